@@ -46,9 +46,9 @@ package unnamed;
 		{
 			if (thisClass == null)
 			{
-				// Looked up by the simple name given here. If it does not resolve, forName throws
+				// Looked up by the full name of this class. If it did not resolve, forName would throw
 				// the ClassNotFoundException that this method declares.
-				thisClass = java.lang.Class.forName("Consts");
+				thisClass = java.lang.Class.forName("unnamed.Consts");
 			}
 			// The class lookup is cached in a static field on the first call. Every later call
 			// compares against that cached class.

@@ -34,7 +34,7 @@ package unnamed;
 			if (thisClass == null)
 			{
 				// A missing class surfaces as the declared ClassNotFoundException.
-				thisClass = java.lang.Class.forName("Locale");
+				thisClass = java.lang.Class.forName("unnamed.Locale");
 			}
 			return (thisClass != getClass()) ? null : LocaleAttrib._INSTANCE;
 		}

@@ -34,7 +34,7 @@ package unnamed;
 		{
 			if (thisClass == null)
 			{
-				thisClass = java.lang.Class.forName("PrivateImplementationDetails__System__");
+				thisClass = java.lang.Class.forName("unnamed.PrivateImplementationDetails__System__");
 			}
 			return (thisClass != getClass()) ? null : _PrivateImplementationDetails_Attrib._INSTANCE;
 		}

@@ -1,0 +1,6 @@
+// Stand-in for the translation runtime: System.Collections.IList.
+package system.Collections;
+
+public interface IList extends ICollection
+{
+}
