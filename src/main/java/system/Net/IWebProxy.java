@@ -1,0 +1,8 @@
+package system.Net;
+
+/**
+ * The proxy a request goes through.
+ */
+public interface IWebProxy
+{
+}
