@@ -1,0 +1,8 @@
+package system.ComponentModel;
+
+/**
+ * A list of event descriptors.
+ */
+public class EventDescriptorCollection
+{
+}
