@@ -20,12 +20,6 @@ public abstract class Type
         return getJavaClass().getName();
     }
 
-    public String get_Name()
-    {
-        String name = get_FullName();
-        return name.substring(Math.max(name.lastIndexOf('.'), name.lastIndexOf('+')) + 1);
-    }
-
     /** The class's nested TypeInfo _INSTANCE where it has one; otherwise one plain Type kept for the class. */
     public static synchronized Type GetTypeFromHandle(Class<?> c)
     {
@@ -102,11 +96,6 @@ public abstract class Type
             if (found == null)
                 found = findEvent(i, name);
         return found;
-    }
-
-    public String toString()
-    {
-        return get_FullName();
     }
 
     /** A class that carries no metadata of its own. */

@@ -9,21 +9,17 @@ import system.Reflection.ParameterInfo;
 
 public abstract class TypeInfo extends system.Type
 {
-    /** One registered member: method, constructor, property, event or field. */
+    /** One registered method, property or event. */
     public static final class MemberData
     {
         public String name;
         public String javaName;
         public String clrType;
-        public int flags;
-        public int implFlags;
-        public String getter, setter, indexTypes, adder, remover;
         public Object attributeProvider;
         public ParameterInfo[] params;
     }
 
-    private final List<MemberData> methods = new ArrayList<>(), constructors = new ArrayList<>(),
-        properties = new ArrayList<>(), events = new ArrayList<>(), fields = new ArrayList<>();
+    private final List<MemberData> methods = new ArrayList<>(), properties = new ArrayList<>(), events = new ArrayList<>();
     private String fullName;
     private boolean built;
 
@@ -70,27 +66,18 @@ public abstract class TypeInfo extends system.Type
     {
         MemberData m = member(methods, clrName, attributeProvider, params);
         m.javaName = javaName instanceof String ? (String)javaName : null;
-        m.flags = methodAttributes;
-        m.implFlags = implAttributes;
     }
 
+    /** Constructors are found by Java reflection; their registered data is not looked up. */
     public void addConstructorData(String clrName, int methodAttributes, int implAttributes, Object attributeProvider,
         Object extra, ParameterInfo[] params)
     {
-        MemberData m = member(constructors, clrName, attributeProvider, params);
-        m.flags = methodAttributes;
-        m.implFlags = implAttributes;
     }
 
     public void addPropertyData(String clrName, String clrType, int flags, String getter, String setter,
         String indexTypes, Object attributeProvider)
     {
-        MemberData m = member(properties, clrName, attributeProvider, null);
-        m.clrType = clrType;
-        m.flags = flags;
-        m.getter = getter;
-        m.setter = setter;
-        m.indexTypes = indexTypes;
+        member(properties, clrName, attributeProvider, null);
     }
 
     public void addEventData(String clrName, String clrType, int flags, String adder, String remover, Object raiser,
@@ -98,16 +85,11 @@ public abstract class TypeInfo extends system.Type
     {
         MemberData m = member(events, clrName, attributeProvider, null);
         m.clrType = clrType;
-        m.flags = flags;
-        m.adder = adder;
-        m.remover = remover;
     }
 
+    /** Fields are not looked up by name: their registered data is not kept. */
     public void addFieldData(String clrName, String clrType, int fieldAttributes, Object attributeProvider)
     {
-        MemberData m = member(fields, clrName, attributeProvider, null);
-        m.clrType = clrType;
-        m.flags = fieldAttributes;
     }
 
     private static MemberData member(List<MemberData> list, String name, Object attributeProvider, ParameterInfo[] params)
@@ -126,12 +108,6 @@ public abstract class TypeInfo extends system.Type
         return methods;
     }
 
-    public List<MemberData> getConstructorData()
-    {
-        build();
-        return constructors;
-    }
-
     public List<MemberData> getPropertyData()
     {
         build();
@@ -142,12 +118,6 @@ public abstract class TypeInfo extends system.Type
     {
         build();
         return events;
-    }
-
-    public List<MemberData> getFieldData()
-    {
-        build();
-        return fields;
     }
 
     /** The Java class that declares this Attrib. */
