@@ -15,6 +15,8 @@ public abstract class TypeInfo extends system.Type
         public String name;
         public String javaName;
         public String clrType;
+        /** An event's add and remove accessor names. */
+        public String adder, remover;
         public Object attributeProvider;
         public ParameterInfo[] params;
     }
@@ -85,6 +87,8 @@ public abstract class TypeInfo extends system.Type
     {
         MemberData m = member(events, clrName, attributeProvider, null);
         m.clrType = clrType;
+        m.adder = adder;
+        m.remover = remover;
     }
 
     /** Fields are not looked up by name: their registered data is not kept. */

@@ -41,6 +41,23 @@ public abstract class EventInfo
         return system.Type.GetType("System.MulticastDelegate").IsAssignableFrom(get_EventHandlerType());
     }
 
+    /** Attaches the handler to target's event through the event's add accessor. */
+    public void AddEventHandler(Object target, system.Delegate handler)
+    {
+        accessor(data.adder).Invoke(target, new Object[] { handler });
+    }
+
+    /** Detaches the handler from target's event through the event's remove accessor. */
+    public void RemoveEventHandler(Object target, system.Delegate handler)
+    {
+        accessor(data.remover).Invoke(target, new Object[] { handler });
+    }
+
+    private MethodInfo accessor(String name)
+    {
+        return MethodInfo.CreateMethodInfo(name + "(" + data.clrType + ";)", declaringType);
+    }
+
     public Object[] GetCustomAttributes(boolean inherit)
     {
         return declaringType.getCustomAttributes(data.attributeProvider, system.Type.GetType("System.Attribute"));

@@ -110,7 +110,7 @@ public class GuidConverter extends TypeConverter implements Cloneable, ITypeable
                 catch (Throwable e)
                 {
                     // The outer catch passes this FormatException on unchanged through rethrow.
-                    throw FormatExceptionStaticWrapper.FormatExceptionCtor(StringStaticWrapper.Concat(GuidString, "is not a valid GUID."));
+                    throw FormatExceptionStaticWrapper.FormatExceptionCtor(StringStaticWrapper.Concat(GuidString, " is not a valid GUID."));
                 }
             }
             else

@@ -175,7 +175,7 @@ public abstract interface IComponent
             {
               if(IComponentAttrib.designerType == null)
                 IComponentAttrib.designerType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.ComponentModel.Design.IDesigner")));
-              attributes[3] = IComponentAttrib.__CreateClass__0x0000000b("System.Windows.Forms.Design.ComponentDocumentDesigner, System.Design, Version=1.0.5000.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a", Type.GetTypeFromHandle(IComponentAttrib.designerType));
+              attributes[3] = IComponentAttrib.__CreateClass__0x0000000b("System.ComponentModel.Design.ComponentDesigner, System.Design, Version=1.0.5000.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a", Type.GetTypeFromHandle(IComponentAttrib.designerType));
             }
             else if (attribType != null)
               attributes[0] = Boxer.Box(true);

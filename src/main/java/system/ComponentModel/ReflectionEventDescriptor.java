@@ -15,7 +15,7 @@ import system.Type;
 
 /**
  * Event descriptor built from an EventInfo or from a name and type. Handlers added through it are
- * kept in its own per-component lists; the code here never attaches them to the event itself.
+ * attached to the component's event and kept in its own per-component lists.
  */
 public class ReflectionEventDescriptor extends EventDescriptor implements Cloneable, ITypeableImplementable
 {
@@ -109,16 +109,21 @@ public class ReflectionEventDescriptor extends EventDescriptor implements Clonea
             handlers.set_Item(component, _list);
         } // if
 
-        // A delegate already present for this component is not added a second time.
-        if (!_list.Contains(value)) _list.Add(value);
+        // A delegate already present for this component is not added or attached a second time.
+        if (!_list.Contains(value))
+        {
+            GetEventInfo().AddEventHandler(component, value);
+            _list.Add(value);
+        } // if
     } // AddEventHandler
 
     public void RemoveEventHandler(Object component, Delegate value)
     {
         ArrayList _list = null;
 
-        // Removing before any add, or for a component never seen, does nothing. A list emptied by
-        // removal stays in the table.
+        // The handler is detached from the component's event. Removing before any add, or for a
+        // component never seen, leaves the table alone. A list emptied by removal stays in the table.
+        GetEventInfo().RemoveEventHandler(component, value);
         if (handlers == null) return;
         _list = (ArrayList)handlers.get_Item(component);
         if (_list == null) return;

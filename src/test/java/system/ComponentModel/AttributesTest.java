@@ -52,6 +52,7 @@ public class AttributesTest
         assertEquals(Type.GetTypeFromHandle(ComponentConverter.class).get_FullName(), ((TypeConverterAttribute)all[1]).get_ConverterTypeName());
         assertTrue(((RootDesignerSerializerAttribute)all[2]).get_Reloadable());
         assertEquals(Type.GetTypeFromHandle(IDesigner.class).get_FullName(), ((DesignerAttribute)all[3]).get_DesignerBaseTypeName());
+        assertTrue(((DesignerAttribute)all[3]).get_DesignerTypeName().startsWith("System.ComponentModel.Design.ComponentDesigner, System.Design"));
         assertTrue(all[4] instanceof ComVisibleAttribute);
 
         Object[] converters = IComponent.IComponentAttrib._INSTANCE.IComponent(Type.GetTypeFromHandle(TypeConverterAttribute.class), false);
