@@ -336,21 +336,21 @@ public final class Debug extends system.Object implements Cloneable, ITypeableIm
 	public Type _GetType() throws ClassNotFoundException
 	{
 		Type result = null;
-		boolean this_is_superclass = false;
+		boolean isSubclass = false;
 		// This lazy initialization is unsynchronized. A race only repeats the lookup, which
 		// resolves the same name through the same loader.
 		if (thisClass == null) {
 		 thisClass = java.lang.Class.forName("system.Diagnostics.Debug");
 		}
-		if (thisClass != this.getClass()) this_is_superclass = true;
-		if (!this_is_superclass)
+		if (thisClass != this.getClass()) isSubclass = true;
+		if (!isSubclass)
 			result = DebugAttrib._INSTANCE;
 		return result;
 	}
 	
-	public Debug(ITypeable dumb)
+	public Debug(ITypeable typeable)
 	{
-		super(dumb);
+		super(typeable);
 	}
 	
 	
@@ -586,9 +586,9 @@ public final class Debug extends system.Object implements Cloneable, ITypeableIm
 			this.addTypeData("System.Diagnostics.Debug","System", 1048833, null);
 		}
 		
-		public DebugAttrib(ITypeable dumb)
+		public DebugAttrib(ITypeable typeable)
 		{
-			super(dumb);
+			super(typeable);
 		}
 		
 		/**

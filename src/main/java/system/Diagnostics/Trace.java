@@ -223,23 +223,23 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
     {
         // Reading the static field into a local means the null check and the comparison below see
         // the same value, even if another thread writes the field in between.
-        Class var_this = thisClass;
-        if (var_this == null)
+        Class cachedClass = thisClass;
+        if (cachedClass == null)
         {
             // Class.forName returns the same Class object for the same loader, so a racing second
             // lookup stores an identical reference.
-            thisClass = var_this = Class.forName("system.Diagnostics.Trace");
+            thisClass = cachedClass = Class.forName("system.Diagnostics.Trace");
         }
-        return var_this != this.getClass() ? null : TraceAttrib._INSTANCE;
+        return cachedClass != this.getClass() ? null : TraceAttrib._INSTANCE;
     }
 
     /**
      * This constructor hands the given ITypeable to the base class. It is the only public way to
      * obtain an instance.
      */
-    public Trace(ITypeable that)
+    public Trace(ITypeable typeable)
     {
-        super(that);
+        super(typeable);
     }
 
     /**
@@ -1364,9 +1364,9 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
         /**
          * Same pass-through to the base class as the outer Trace(ITypeable) constructor.
          */
-        public TraceAttrib(ITypeable that)
+        public TraceAttrib(ITypeable typeable)
         {
-            super(that);
+            super(typeable);
         }
 
         /**
