@@ -363,186 +363,186 @@ public final class Debug extends system.Object implements Cloneable, ITypeableIm
 			// createParameterInfo equals the index. For get_AutoFlush the length is 1, and slot 0
 			// describes the System.Boolean return.
 			ParameterInfo[] params = new ParameterInfo[1];
-			params[0] = 	((TypeInfo)this).createParameterInfo(null, "System.Boolean", 0, 0);
-			this.addMethodData("get_AutoFlush", null, (int) '\u0896', 0, null, null, params);
+			params[0] = createParameterInfo(null, "System.Boolean", 0, 0);
+			this.addMethodData("get_AutoFlush", null, 0x0896, 0, null, null, params);
 			
 
 			// For a void setter, slot 0 stays null and the value parameter sits at index 1 with
 			// position 1; the length is 2.
 			params = new ParameterInfo[2];
-			params[1] = 	((TypeInfo)this).createParameterInfo("value", "System.Boolean", 1, 0);
-			this.addMethodData("set_AutoFlush", null, (int) '\u0896', 0, null, null, params);
+			params[1] = createParameterInfo("value", "System.Boolean", 1, 0);
+			this.addMethodData("set_AutoFlush", null, 0x0896, 0, null, null, params);
 			
 
 			params = new ParameterInfo[1];
-			params[0] = 	((TypeInfo)this).createParameterInfo(null, "System.Int32", 0, 0);
-			this.addMethodData("get_IndentLevel", null, (int) '\u0896', 0, null, null, params);
+			params[0] = createParameterInfo(null, "System.Int32", 0, 0);
+			this.addMethodData("get_IndentLevel", null, 0x0896, 0, null, null, params);
 			
 
 			params = new ParameterInfo[2];
-			params[1] = 	((TypeInfo)this).createParameterInfo("value", "System.Int32", 1, 0);
-			this.addMethodData("set_IndentLevel", null, (int) '\u0896', 0, null, null, params);
+			params[1] = createParameterInfo("value", "System.Int32", 1, 0);
+			this.addMethodData("set_IndentLevel", null, 0x0896, 0, null, null, params);
 			
 
 			params = new ParameterInfo[1];
-			params[0] = 	((TypeInfo)this).createParameterInfo(null, "System.Int32", 0, 0);
-			this.addMethodData("get_IndentSize", null, (int) '\u0896', 0, null, null, params);
+			params[0] = createParameterInfo(null, "System.Int32", 0, 0);
+			this.addMethodData("get_IndentSize", null, 0x0896, 0, null, null, params);
 			
 
 			params = new ParameterInfo[2];
-			params[1] = 	((TypeInfo)this).createParameterInfo("value", "System.Int32", 1, 0);
-			this.addMethodData("set_IndentSize", null, (int) '\u0896', 0, null, null, params);
+			params[1] = createParameterInfo("value", "System.Int32", 1, 0);
+			this.addMethodData("set_IndentSize", null, 0x0896, 0, null, null, params);
 			
 
 			params = new ParameterInfo[1];
-			params[0] = 	((TypeInfo)this).createParameterInfo(null, "System.Diagnostics.TraceListenerCollection", 0, 0);
-			this.addMethodData("get_Listeners", null, (int) '\u0896', 0, null, null, params);
+			params[0] = createParameterInfo(null, "System.Diagnostics.TraceListenerCollection", 0, 0);
+			this.addMethodData("get_Listeners", null, 0x0896, 0, null, null, params);
 			
 
 			params = new ParameterInfo[2];
-			params[1] = 	((TypeInfo)this).createParameterInfo("condition", "System.Boolean", 1, 0);
+			params[1] = createParameterInfo("condition", "System.Boolean", 1, 0);
 			// The string names the methodAttr_ method below that supplies this overload's
 			// attributes. In registration order the overloads map to methodAttr_8 through
 			// methodAttr_32, one each. The accessors above pass null and so get none.
-			this.addMethodData("Assert", null, (int) '\u0096', 0, "methodAttr_8", null, params);
+			this.addMethodData("Assert", null, 0x0096, 0, "methodAttr_8", null, params);
 			
 
 			params = new ParameterInfo[3];
-			params[1] = 	((TypeInfo)this).createParameterInfo("condition", "System.Boolean", 1, 0);
-			params[2] = 	((TypeInfo)this).createParameterInfo("message", "System.String", 2, 0);
-			this.addMethodData("Assert", null, (int) '\u0096', 0, "methodAttr_9", null, params);
+			params[1] = createParameterInfo("condition", "System.Boolean", 1, 0);
+			params[2] = createParameterInfo("message", "System.String", 2, 0);
+			this.addMethodData("Assert", null, 0x0096, 0, "methodAttr_9", null, params);
 			
 
 			params = new ParameterInfo[4];
-			params[1] = 	((TypeInfo)this).createParameterInfo("condition", "System.Boolean", 1, 0);
-			params[2] = 	((TypeInfo)this).createParameterInfo("message", "System.String", 2, 0);
-			params[3] = 	((TypeInfo)this).createParameterInfo("detailMessage", "System.String", 3, 0);
-			this.addMethodData("Assert", null, (int) '\u0096', 0, "methodAttr_10", null, params);
+			params[1] = createParameterInfo("condition", "System.Boolean", 1, 0);
+			params[2] = createParameterInfo("message", "System.String", 2, 0);
+			params[3] = createParameterInfo("detailMessage", "System.String", 3, 0);
+			this.addMethodData("Assert", null, 0x0096, 0, "methodAttr_10", null, params);
 			
 
 			// Close takes no parameters and returns void, so its one-slot array stays entirely
 			// null.
 			params = new ParameterInfo[1];
-			this.addMethodData("Close", null, (int) '\u0096', 0, "methodAttr_11", null, params);
+			this.addMethodData("Close", null, 0x0096, 0, "methodAttr_11", null, params);
 			
 
 			params = new ParameterInfo[2];
-			params[1] = 	((TypeInfo)this).createParameterInfo("message", "System.String", 1, 0);
-			this.addMethodData("Fail", null, (int) '\u0096', 0, "methodAttr_12", null, params);
+			params[1] = createParameterInfo("message", "System.String", 1, 0);
+			this.addMethodData("Fail", null, 0x0096, 0, "methodAttr_12", null, params);
 			
 
 			params = new ParameterInfo[3];
-			params[1] = 	((TypeInfo)this).createParameterInfo("message", "System.String", 1, 0);
-			params[2] = 	((TypeInfo)this).createParameterInfo("detailMessage", "System.String", 2, 0);
-			this.addMethodData("Fail", null, (int) '\u0096', 0, "methodAttr_13", null, params);
+			params[1] = createParameterInfo("message", "System.String", 1, 0);
+			params[2] = createParameterInfo("detailMessage", "System.String", 2, 0);
+			this.addMethodData("Fail", null, 0x0096, 0, "methodAttr_13", null, params);
 			
 
 			params = new ParameterInfo[1];
-			this.addMethodData("Flush", null, (int) '\u0096', 0, "methodAttr_14", null, params);
+			this.addMethodData("Flush", null, 0x0096, 0, "methodAttr_14", null, params);
 			
 
 			params = new ParameterInfo[1];
-			this.addMethodData("Indent", null, (int) '\u0096', 0, "methodAttr_15", null, params);
+			this.addMethodData("Indent", null, 0x0096, 0, "methodAttr_15", null, params);
 			
 
 			params = new ParameterInfo[1];
-			this.addMethodData("Unindent", null, (int) '\u0096', 0, "methodAttr_16", null, params);
+			this.addMethodData("Unindent", null, 0x0096, 0, "methodAttr_16", null, params);
 			
 
 			params = new ParameterInfo[2];
-			params[1] = 	((TypeInfo)this).createParameterInfo("value", "System.Object", 1, 0);
-			this.addMethodData("Write", null, (int) '\u0096', 0, "methodAttr_17", null, params);
+			params[1] = createParameterInfo("value", "System.Object", 1, 0);
+			this.addMethodData("Write", null, 0x0096, 0, "methodAttr_17", null, params);
 			
 
 			params = new ParameterInfo[2];
-			params[1] = 	((TypeInfo)this).createParameterInfo("message", "System.String", 1, 0);
-			this.addMethodData("Write", null, (int) '\u0096', 0, "methodAttr_18", null, params);
+			params[1] = createParameterInfo("message", "System.String", 1, 0);
+			this.addMethodData("Write", null, 0x0096, 0, "methodAttr_18", null, params);
 			
 
 			params = new ParameterInfo[3];
-			params[1] = 	((TypeInfo)this).createParameterInfo("value", "System.Object", 1, 0);
-			params[2] = 	((TypeInfo)this).createParameterInfo("category", "System.String", 2, 0);
-			this.addMethodData("Write", null, (int) '\u0096', 0, "methodAttr_19", null, params);
+			params[1] = createParameterInfo("value", "System.Object", 1, 0);
+			params[2] = createParameterInfo("category", "System.String", 2, 0);
+			this.addMethodData("Write", null, 0x0096, 0, "methodAttr_19", null, params);
 			
 
 			params = new ParameterInfo[3];
-			params[1] = 	((TypeInfo)this).createParameterInfo("message", "System.String", 1, 0);
-			params[2] = 	((TypeInfo)this).createParameterInfo("category", "System.String", 2, 0);
-			this.addMethodData("Write", null, (int) '\u0096', 0, "methodAttr_20", null, params);
+			params[1] = createParameterInfo("message", "System.String", 1, 0);
+			params[2] = createParameterInfo("category", "System.String", 2, 0);
+			this.addMethodData("Write", null, 0x0096, 0, "methodAttr_20", null, params);
 			
 
 			params = new ParameterInfo[3];
-			params[1] = 	((TypeInfo)this).createParameterInfo("condition", "System.Boolean", 1, 0);
-			params[2] = 	((TypeInfo)this).createParameterInfo("value", "System.Object", 2, 0);
-			this.addMethodData("WriteIf", null, (int) '\u0096', 0, "methodAttr_21", null, params);
+			params[1] = createParameterInfo("condition", "System.Boolean", 1, 0);
+			params[2] = createParameterInfo("value", "System.Object", 2, 0);
+			this.addMethodData("WriteIf", null, 0x0096, 0, "methodAttr_21", null, params);
 			
 
 			params = new ParameterInfo[3];
-			params[1] = 	((TypeInfo)this).createParameterInfo("condition", "System.Boolean", 1, 0);
-			params[2] = 	((TypeInfo)this).createParameterInfo("message", "System.String", 2, 0);
-			this.addMethodData("WriteIf", null, (int) '\u0096', 0, "methodAttr_22", null, params);
+			params[1] = createParameterInfo("condition", "System.Boolean", 1, 0);
+			params[2] = createParameterInfo("message", "System.String", 2, 0);
+			this.addMethodData("WriteIf", null, 0x0096, 0, "methodAttr_22", null, params);
 			
 
 			params = new ParameterInfo[4];
-			params[1] = 	((TypeInfo)this).createParameterInfo("condition", "System.Boolean", 1, 0);
-			params[2] = 	((TypeInfo)this).createParameterInfo("value", "System.Object", 2, 0);
-			params[3] = 	((TypeInfo)this).createParameterInfo("category", "System.String", 3, 0);
-			this.addMethodData("WriteIf", null, (int) '\u0096', 0, "methodAttr_23", null, params);
+			params[1] = createParameterInfo("condition", "System.Boolean", 1, 0);
+			params[2] = createParameterInfo("value", "System.Object", 2, 0);
+			params[3] = createParameterInfo("category", "System.String", 3, 0);
+			this.addMethodData("WriteIf", null, 0x0096, 0, "methodAttr_23", null, params);
 			
 
 			params = new ParameterInfo[4];
-			params[1] = 	((TypeInfo)this).createParameterInfo("condition", "System.Boolean", 1, 0);
-			params[2] = 	((TypeInfo)this).createParameterInfo("message", "System.String", 2, 0);
-			params[3] = 	((TypeInfo)this).createParameterInfo("category", "System.String", 3, 0);
-			this.addMethodData("WriteIf", null, (int) '\u0096', 0, "methodAttr_24", null, params);
+			params[1] = createParameterInfo("condition", "System.Boolean", 1, 0);
+			params[2] = createParameterInfo("message", "System.String", 2, 0);
+			params[3] = createParameterInfo("category", "System.String", 3, 0);
+			this.addMethodData("WriteIf", null, 0x0096, 0, "methodAttr_24", null, params);
 			
 
 			params = new ParameterInfo[2];
-			params[1] = 	((TypeInfo)this).createParameterInfo("value", "System.Object", 1, 0);
-			this.addMethodData("WriteLine", null, (int) '\u0096', 0, "methodAttr_25", null, params);
+			params[1] = createParameterInfo("value", "System.Object", 1, 0);
+			this.addMethodData("WriteLine", null, 0x0096, 0, "methodAttr_25", null, params);
 			
 
 			params = new ParameterInfo[2];
-			params[1] = 	((TypeInfo)this).createParameterInfo("message", "System.String", 1, 0);
-			this.addMethodData("WriteLine", null, (int) '\u0096', 0, "methodAttr_26", null, params);
+			params[1] = createParameterInfo("message", "System.String", 1, 0);
+			this.addMethodData("WriteLine", null, 0x0096, 0, "methodAttr_26", null, params);
 			
 
 			params = new ParameterInfo[3];
-			params[1] = 	((TypeInfo)this).createParameterInfo("value", "System.Object", 1, 0);
-			params[2] = 	((TypeInfo)this).createParameterInfo("category", "System.String", 2, 0);
-			this.addMethodData("WriteLine", null, (int) '\u0096', 0, "methodAttr_27", null, params);
+			params[1] = createParameterInfo("value", "System.Object", 1, 0);
+			params[2] = createParameterInfo("category", "System.String", 2, 0);
+			this.addMethodData("WriteLine", null, 0x0096, 0, "methodAttr_27", null, params);
 			
 
 			params = new ParameterInfo[3];
-			params[1] = 	((TypeInfo)this).createParameterInfo("message", "System.String", 1, 0);
-			params[2] = 	((TypeInfo)this).createParameterInfo("category", "System.String", 2, 0);
-			this.addMethodData("WriteLine", null, (int) '\u0096', 0, "methodAttr_28", null, params);
+			params[1] = createParameterInfo("message", "System.String", 1, 0);
+			params[2] = createParameterInfo("category", "System.String", 2, 0);
+			this.addMethodData("WriteLine", null, 0x0096, 0, "methodAttr_28", null, params);
 			
 
 			params = new ParameterInfo[3];
-			params[1] = 	((TypeInfo)this).createParameterInfo("condition", "System.Boolean", 1, 0);
-			params[2] = 	((TypeInfo)this).createParameterInfo("value", "System.Object", 2, 0);
-			this.addMethodData("WriteLineIf", null, (int) '\u0096', 0, "methodAttr_29", null, params);
+			params[1] = createParameterInfo("condition", "System.Boolean", 1, 0);
+			params[2] = createParameterInfo("value", "System.Object", 2, 0);
+			this.addMethodData("WriteLineIf", null, 0x0096, 0, "methodAttr_29", null, params);
 			
 
 			params = new ParameterInfo[3];
-			params[1] = 	((TypeInfo)this).createParameterInfo("condition", "System.Boolean", 1, 0);
-			params[2] = 	((TypeInfo)this).createParameterInfo("message", "System.String", 2, 0);
-			this.addMethodData("WriteLineIf", null, (int) '\u0096', 0, "methodAttr_30", null, params);
+			params[1] = createParameterInfo("condition", "System.Boolean", 1, 0);
+			params[2] = createParameterInfo("message", "System.String", 2, 0);
+			this.addMethodData("WriteLineIf", null, 0x0096, 0, "methodAttr_30", null, params);
 			
 
 			params = new ParameterInfo[4];
-			params[1] = 	((TypeInfo)this).createParameterInfo("condition", "System.Boolean", 1, 0);
-			params[2] = 	((TypeInfo)this).createParameterInfo("value", "System.Object", 2, 0);
-			params[3] = 	((TypeInfo)this).createParameterInfo("category", "System.String", 3, 0);
-			this.addMethodData("WriteLineIf", null, (int) '\u0096', 0, "methodAttr_31", null, params);
+			params[1] = createParameterInfo("condition", "System.Boolean", 1, 0);
+			params[2] = createParameterInfo("value", "System.Object", 2, 0);
+			params[3] = createParameterInfo("category", "System.String", 3, 0);
+			this.addMethodData("WriteLineIf", null, 0x0096, 0, "methodAttr_31", null, params);
 			
 
 			params = new ParameterInfo[4];
-			params[1] = 	((TypeInfo)this).createParameterInfo("condition", "System.Boolean", 1, 0);
-			params[2] = 	((TypeInfo)this).createParameterInfo("message", "System.String", 2, 0);
-			params[3] = 	((TypeInfo)this).createParameterInfo("category", "System.String", 3, 0);
-			this.addMethodData("WriteLineIf", null, (int) '\u0096', 0, "methodAttr_32", null, params);
+			params[1] = createParameterInfo("condition", "System.Boolean", 1, 0);
+			params[2] = createParameterInfo("message", "System.String", 2, 0);
+			params[3] = createParameterInfo("category", "System.String", 3, 0);
+			this.addMethodData("WriteLineIf", null, 0x0096, 0, "methodAttr_32", null, params);
 			
 		}
 		 
@@ -550,7 +550,7 @@ public final class Debug extends system.Object implements Cloneable, ITypeableIm
 		{
 			ParameterInfo[] params = new ParameterInfo[1];
 			// Only a parameterless constructor is described: one slot, left null.
-			this.addConstructorData(".ctor", (int) '\u1881', 0, null, null, params);
+			this.addConstructorData(".ctor", 0x1881, 0, null, null, params);
 			
 		}
 		
