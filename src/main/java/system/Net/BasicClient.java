@@ -134,7 +134,7 @@ public class BasicClient extends system.Object
 	{
 	}
 
-	public BasicClient(ITypeable typeMe) { super(typeMe); }
+	public BasicClient(ITypeable typeable) { super(typeable); }
 					   	/**
 					   	 * Returns type info only when the runtime class is exactly BasicClient; a
 					   	 * subclass instance gets null. The Class object is looked up once and then
@@ -201,9 +201,9 @@ public class BasicClient extends system.Object
 			this.addTypeData("System.Net.BasicClient", "System", 0x100000, null );
 		}
 
-		public BasicClientAttrib(ITypeable obj)
+		public BasicClientAttrib(ITypeable typeable)
 		{
-			super(obj);
+			super(typeable);
 		}
 
 		public static final BasicClientAttrib _INSTANCE = __CreateClass__0x00000000();

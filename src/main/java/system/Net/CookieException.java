@@ -75,8 +75,8 @@ public class CookieException extends system.FormatException
 	 */
 	private Object writeReplace() { return FormatterServices.writeObject(this); }
 
-	 public CookieException(ITypeable obj) {
-			super(obj);
+	 public CookieException(ITypeable typeable) {
+			super(typeable);
 		}
 
 
@@ -126,9 +126,9 @@ public class CookieException extends system.FormatException
 			this.addTypeData("System.Net.CookieException", "System", 0x102001, null );
 		}
 
-		public CookieExceptionAttrib(ITypeable obj)
+		public CookieExceptionAttrib(ITypeable typeable)
 		{
-			super(obj);
+			super(typeable);
 		}
 
 		public static final CookieExceptionAttrib _INSTANCE = __CreateClass__0x00000000();

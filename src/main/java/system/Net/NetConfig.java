@@ -25,9 +25,9 @@ public class NetConfig extends system.Object implements Cloneable , ICloneable ,
 		public NetConfigAttrib() {
 		}
 
-		public NetConfigAttrib(ITypeable self)
+		public NetConfigAttrib(ITypeable typeable)
 		{
-			super(self);
+			super(typeable);
 		}
 
 		public static NetConfigAttrib __CreateClass__0x00000000()
@@ -89,9 +89,9 @@ public class NetConfig extends system.Object implements Cloneable , ICloneable ,
 		return System_ICloneable_Clone();
 	}
 
-	public NetConfig(ITypeable self)
+	public NetConfig(ITypeable typeable)
 	{
-		super(self);
+		super(typeable);
 	}
 
 	public Type _GetType() throws ClassNotFoundException

@@ -62,9 +62,9 @@ public class NetworkCredential extends system.Object implements Cloneable , ICre
 		public NetworkCredentialAttrib() {
 		}
 
-		public NetworkCredentialAttrib(ITypeable self)
+		public NetworkCredentialAttrib(ITypeable typeable)
 		{
-			super(self);
+			super(typeable);
 		}
 
 		public static NetworkCredentialAttrib __CreateClass__0x00000000()
@@ -171,9 +171,9 @@ public class NetworkCredential extends system.Object implements Cloneable , ICre
 	/**
 	 * Leaves user name, password and domain null.
 	 */
-	public NetworkCredential(ITypeable self)
+	public NetworkCredential(ITypeable typeable)
 	{
-		super(self);
+		super(typeable);
 	}
 
 	public Type _GetType() throws ClassNotFoundException

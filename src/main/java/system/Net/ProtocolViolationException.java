@@ -26,9 +26,9 @@ public class ProtocolViolationException extends InvalidOperationException implem
 		public ProtocolViolationExceptionAttrib() {
 		}
 
-		public ProtocolViolationExceptionAttrib(ITypeable self)
+		public ProtocolViolationExceptionAttrib(ITypeable typeable)
 		{
-			super(self);
+			super(typeable);
 		}
 
 		public static ProtocolViolationExceptionAttrib __CreateClass__0x00000000()
@@ -114,9 +114,9 @@ public class ProtocolViolationException extends InvalidOperationException implem
     		return FormatterServices.writeObject(this);
 	}
 
-	public ProtocolViolationException(ITypeable self)
+	public ProtocolViolationException(ITypeable typeable)
 	{
-		super(self);
+		super(typeable);
 	}
 
 	public Type _GetType() throws ClassNotFoundException

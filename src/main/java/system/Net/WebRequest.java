@@ -1132,9 +1132,9 @@ public abstract class WebRequest extends MarshalByRefObject implements Serializa
 		super(realProxy,fromReadObject);
 	}
 
-	public WebRequest(final ITypeable proxy)
+	public WebRequest(final ITypeable typeable)
 	{
-		super(proxy);
+		super(typeable);
 	}
 
 	public static HybridDictionary createPrefixes()
@@ -1288,9 +1288,9 @@ public abstract class WebRequest extends MarshalByRefObject implements Serializa
 			addTypeData("System.Net.WebRequest","System",8321,null);
 		}
 
-		public WebRequestAttrib(final ITypeable proxy)
+		public WebRequestAttrib(final ITypeable typeable)
 		{
-			super(proxy);
+			super(typeable);
 		}
 
 		public static WebRequest.WebRequestAttrib createAttrib()

@@ -293,8 +293,8 @@ public abstract class WebResponse extends MarshalByRefObject implements Serializ
 	 	super(); 
 	 }
 
-	 public WebResponseAttrib(ITypeable instanceObject) {
-	 	super(instanceObject);
+	 public WebResponseAttrib(ITypeable typeable) {
+	 	super(typeable);
 	 }
 	
 		public static WebResponseAttrib __CreateClass__0x00000000() { 

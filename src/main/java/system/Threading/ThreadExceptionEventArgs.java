@@ -89,8 +89,8 @@ public class ThreadExceptionEventArgs extends EventArgs implements Cloneable, IT
             addTypeData("System.Threading.ThreadExceptionEventArgs", "System", 1048577, null);
         }
 
-        public ThreadExceptionEventArgsAttrib(ITypeable class$Obj) {
-            super(class$Obj);
+        public ThreadExceptionEventArgsAttrib(ITypeable typeable) {
+            super(typeable);
         }
     }
 
@@ -98,8 +98,8 @@ public class ThreadExceptionEventArgs extends EventArgs implements Cloneable, IT
      * This constructor leaves exception null, so get_Exception returns null until something else
      * sets it.
      */
-    public ThreadExceptionEventArgs(ITypeable obj) {
-        super(obj);
+    public ThreadExceptionEventArgs(ITypeable typeable) {
+        super(typeable);
     }
 
     public Type _GetType() throws ClassNotFoundException {

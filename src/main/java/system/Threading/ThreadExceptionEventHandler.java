@@ -118,13 +118,13 @@ public class ThreadExceptionEventHandler extends MulticastDelegate implements Cl
             addTypeData("System.Threading.ThreadExceptionEventHandler", "System", 257, null);
         }
 
-        public ThreadExceptionEventHandlerAttrib(ITypeable class$Obj) {
-            super(class$Obj);
+        public ThreadExceptionEventHandlerAttrib(ITypeable typeable) {
+            super(typeable);
         }
     }
 
-    public ThreadExceptionEventHandler(ITypeable obj) {
-        super(obj);
+    public ThreadExceptionEventHandler(ITypeable typeable) {
+        super(typeable);
     }
 
     public Type _GetType() throws ClassNotFoundException {

@@ -84,16 +84,16 @@ public class ElapsedEventArgs extends EventArgs implements Cloneable, ITypeableI
             addTypeData("System.Timers.ElapsedEventArgs", "System", 1048577, null);
         }
 
-        public ElapsedEventArgsAttrib(ITypeable class$Obj) {
-            super(class$Obj);
+        public ElapsedEventArgsAttrib(ITypeable typeable) {
+            super(typeable);
         }
     }
 
     /**
      * Still creates a DateTime here so that get_SignalTime never calls __Clone__ on a null field.
      */
-    public ElapsedEventArgs(ITypeable obj) {
-        super(obj);
+    public ElapsedEventArgs(ITypeable typeable) {
+        super(typeable);
         this.time = new DateTime();
     }
 

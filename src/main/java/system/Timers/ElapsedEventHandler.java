@@ -119,13 +119,13 @@ public class ElapsedEventHandler extends MulticastDelegate implements Cloneable,
             addTypeData("System.Timers.ElapsedEventHandler", "System", 8449, null);
         }
 
-        public ElapsedEventHandlerAttrib(ITypeable class$Obj) {
-            super(class$Obj);
+        public ElapsedEventHandlerAttrib(ITypeable typeable) {
+            super(typeable);
         }
     }
 
-    public ElapsedEventHandler(ITypeable obj) {
-        super(obj);
+    public ElapsedEventHandler(ITypeable typeable) {
+        super(typeable);
     }
 
     public Type _GetType() throws ClassNotFoundException {

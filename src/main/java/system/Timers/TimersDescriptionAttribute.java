@@ -111,8 +111,8 @@ public class TimersDescriptionAttribute extends DescriptionAttribute implements 
             }
         }
 
-        public TimersDescriptionAttributeAttrib(ITypeable class$Obj) {
-            super(class$Obj);
+        public TimersDescriptionAttributeAttrib(ITypeable typeable) {
+            super(typeable);
         }
 
         /**
@@ -131,8 +131,8 @@ public class TimersDescriptionAttribute extends DescriptionAttribute implements 
         }
     }
 
-    public TimersDescriptionAttribute(ITypeable obj) {
-        super(obj);
+    public TimersDescriptionAttribute(ITypeable typeable) {
+        super(typeable);
     }
 
     public Type _GetType() throws ClassNotFoundException {
