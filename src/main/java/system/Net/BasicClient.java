@@ -20,21 +20,21 @@ public class BasicClient extends system.Object
 	 * holds no Basic scheme.
 	 */
 	public final system.Net.Authorization Authenticate(String challenge, system.Net.WebRequest webRequest, system.Net.ICredentials credentials) {
-		String text = null;
-		String str = null;
-		int num = 0;
+		String trimmedChallenge = null;
+		String lowerChallenge = null;
+		int basicIndex = 0;
 		if (credentials == null || challenge == null) 
 		{
 			return null;
 		}
 		else
 		{
-			text = (clr.System.StringStaticWrapper.Trim(challenge));
+			trimmedChallenge = (clr.System.StringStaticWrapper.Trim(challenge));
 			// Lowercasing makes the scheme match case-insensitive, so "BASIC realm=x" matches.
 			// "basic" may appear anywhere in the trimmed challenge, not only as the first token.
-			str = (clr.System.StringStaticWrapper.ToLower(text));
-			num = (clr.System.StringStaticWrapper.IndexOf(str,"basic"));
-			if (num == -1) 
+			lowerChallenge = (clr.System.StringStaticWrapper.ToLower(trimmedChallenge));
+			basicIndex = (clr.System.StringStaticWrapper.IndexOf(lowerChallenge,"basic"));
+			if (basicIndex == -1) 
 			{
 			  return null;
 			} 
@@ -50,27 +50,25 @@ public class BasicClient extends system.Object
 	 * credential lookup uses its AuthUri; any other request yields null.
 	 */
 	private static system.Net.Authorization InternalAuthenticate(system.Net.WebRequest webRequest, system.Net.ICredentials credentials) {
-		system.Net.HttpWebRequest request1 = null;
-		system.Net.NetworkCredential credential1 = null;
-		String str = null;
-		String str2 = null;
-		String str3 = null;
-		system.ClrUInt8Array ClrUInt8Array = null;
+		system.Net.HttpWebRequest request = null;
+		system.Net.NetworkCredential credential = null;
+		String userName = null;
+		String password = null;
+		String domain = null;
+		system.ClrUInt8Array bytes = null;
 		system.Text.Encoding encoding = null;
-		String str4 = null;
 
 		system.Net.HttpWebRequest request2 = null;
-		Object obj = webRequest;
-		if (obj instanceof system.Net.HttpWebRequest) 
+		if (webRequest instanceof system.Net.HttpWebRequest) 
 		{
-			request2 = ((system.Net.HttpWebRequest) obj);
+			request2 = ((system.Net.HttpWebRequest) webRequest);
 		}
 		else
 		{
 			request2 = null;
 		}
-		request1 = request2;
-		if (request1 == null)  
+		request = request2;
+		if (request == null)  
 		{ 
 			return null; 
 		}
@@ -78,34 +76,33 @@ public class BasicClient extends system.Object
 		{
 			// Credentials are looked up for the auth URI under the "basic" scheme name. No match
 			// yields null.
-			credential1 = credentials.GetCredential(request1.get_AuthUri(),"basic");
-			if (credential1 == null)
+			credential = credentials.GetCredential(request.get_AuthUri(),"basic");
+			if (credential == null)
 			{
 				return null;
 			}
-			str = credential1.get_UserName();
+			userName = credential.get_UserName();
 			// A null or empty user name yields null rather than a header.
-			if (str != null) 
+			if (userName != null) 
 			{
-				if ((clr.System.StringStaticWrapper.op_Equality(str,"")) == false) 
+				if ((clr.System.StringStaticWrapper.op_Equality(userName,"")) == false) 
 				{
-					str2 = credential1.get_Password();
-					str3 = credential1.get_Domain();
+					password = credential.get_Password();
+					domain = credential.get_Domain();
 					// A domain that is null, empty or only whitespace is left out of the token.
-					if (str3 == null || clr.System.StringStaticWrapper.op_Equality(str3,"") || !(!clr.System.StringStaticWrapper.op_Equality(clr.System.StringStaticWrapper.Trim(str3),""))) 
+					if (domain == null || clr.System.StringStaticWrapper.op_Equality(domain,"") || !(!clr.System.StringStaticWrapper.op_Equality(clr.System.StringStaticWrapper.Trim(domain),""))) 
 					{
 						encoding = (system.Text.Encoding.get_Default());
-						ClrUInt8Array = (encoding.GetBytes(clr.System.StringStaticWrapper.Concat(str,":",str2)));
+						bytes = (encoding.GetBytes(clr.System.StringStaticWrapper.Concat(userName,":",password)));
 					}
 					else
 					{
 						encoding = (system.Text.Encoding.get_Default());
-						ClrUInt8Array = (encoding.GetBytes(clr.System.StringStaticWrapper.Concat(str3,"\\",str,":",str2)));
+						bytes = (encoding.GetBytes(clr.System.StringStaticWrapper.Concat(domain,"\\",userName,":",password)));
 					}
 					// Example: user "user", password "pw" and no domain give ASCII bytes for
 					// "user:pw", so the value is "Basic dXNlcjpwdw==".
-					str4 = (clr.System.StringStaticWrapper.Concat("Basic ",system.Convert.ToBase64String(ClrUInt8Array)));
-					return (new system.Net.Authorization(str4));
+					return new system.Net.Authorization(clr.System.StringStaticWrapper.Concat("Basic ",system.Convert.ToBase64String(bytes)));
 				}
 			} 
 			return null;
@@ -214,8 +211,8 @@ public class BasicClient extends system.Object
 
 	}
 
-public static system.Net.Authorization __CreateClass__0x00000000(String arg0){
-	   return new system.Net.Authorization(arg0);
+public static system.Net.Authorization __CreateClass__0x00000000(String token){
+	   return new system.Net.Authorization(token);
    }
 
 	}
