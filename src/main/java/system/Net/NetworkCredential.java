@@ -21,7 +21,7 @@ public class NetworkCredential extends system.Object implements Cloneable , ICre
 	 */
 	public void set_Domain(String value)
 	{
-		domain = (String)value;
+		domain = value;
 	}
 
 	public String get_UserName()
@@ -31,7 +31,7 @@ public class NetworkCredential extends system.Object implements Cloneable , ICre
 
 	public void set_UserName(String value)
 	{
-		userName = (String)value;
+		userName = value;
 	}
 
 	public String get_Password()
@@ -41,7 +41,7 @@ public class NetworkCredential extends system.Object implements Cloneable , ICre
 
 	public void set_Password(String value)
 	{
-		password = (String)value;
+		password = value;
 	}
 
 	/**

@@ -1099,7 +1099,7 @@ public abstract class WebRequest extends MarshalByRefObject implements Serializa
 
 		// Type metadata is returned only for exactly this class. Subclasses get null here and must
 		// supply their own.
-		isExactType = thisClass == ((Object)this).getClass();
+		isExactType = thisClass == this.getClass();
 
 		if(isExactType)
 		{

@@ -193,7 +193,7 @@ public abstract class WebResponse extends MarshalByRefObject implements Serializ
 		if (thisClass == null) {
 			thisClass = Class.forName("system.Net.WebResponse");
 		}
-		return ((thisClass == this.getClass())?true:false) ? WebResponseAttrib._INSTANCE : null;
+		return (thisClass == this.getClass()) ? WebResponseAttrib._INSTANCE : null;
 	 }
 
 	 public void GetObjectData(SerializationInfo serializationInfo, StreamingContext streamingContext) {
