@@ -946,8 +946,6 @@ public abstract class WebRequest extends MarshalByRefObject implements Serializa
 	{
 		boolean result = false;
 
-		Object syncRoot = null;
-
 		if(prefix == null)
 		{
 			throw ArgumentNullExceptionStaticWrapper.ArgumentNullExceptionCtor("prefix");
@@ -961,7 +959,7 @@ public abstract class WebRequest extends MarshalByRefObject implements Serializa
 		// The null checks run before the lock is taken, so a rejected argument never touches the
 		// table. The contains-then-add pair runs under the dictionary's own SyncRoot, so two
 		// concurrent registrations of the same prefix cannot both succeed.
-		synchronized(syncRoot = prefixes.get_SyncRoot())
+		synchronized(prefixes.get_SyncRoot())
 		{
 			// Keys are stored in lower case so that GetCreator's lower-cased lookup can find them.
 			String lowerCasePrefix = StringStaticWrapper.ToLower(prefix);

@@ -298,8 +298,7 @@ public abstract class WebResponse extends MarshalByRefObject implements Serializ
 	 }
 	
 		public static WebResponseAttrib __CreateClass__0x00000000() { 
-			final WebResponseAttrib _instance = new WebResponseAttrib();
-			return _instance;
+			return new WebResponseAttrib();
 		 }
 	
 		/**

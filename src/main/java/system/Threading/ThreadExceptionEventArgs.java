@@ -109,9 +109,7 @@ public class ThreadExceptionEventArgs extends EventArgs implements Cloneable, IT
         }
           // The check is identity on getClass(), so a subclass instance gets null rather than this
           // class's type info.
-          boolean b = thisClass == this.getClass();
-
-            return (b) ? ThreadExceptionEventArgsAttrib._INSTANCE : null;
+            return (thisClass == this.getClass()) ? ThreadExceptionEventArgsAttrib._INSTANCE : null;
     }
 
     

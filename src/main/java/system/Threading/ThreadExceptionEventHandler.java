@@ -28,9 +28,7 @@ public class ThreadExceptionEventHandler extends MulticastDelegate implements Cl
      */
     public void Invoke(Object sender, ThreadExceptionEventArgs e)
     {
-        Object[] args = null;
-        args = new Object[]{sender, e};
-        this.DynamicInvoke(args);
+        this.DynamicInvoke(new Object[]{sender, e});
     }
 
     /**
@@ -39,9 +37,7 @@ public class ThreadExceptionEventHandler extends MulticastDelegate implements Cl
      */
     public IAsyncResult BeginInvoke(Object sender, ThreadExceptionEventArgs e, AsyncCallback callback, Object object)
     {
-        Object[] args = null;
-        args = new Object[]{sender, e};
-        return this.BeginInvoke(args, callback, object);
+        return this.BeginInvoke(new Object[]{sender, e}, callback, object);
     }
 
     /**
@@ -133,9 +129,7 @@ public class ThreadExceptionEventHandler extends MulticastDelegate implements Cl
             thisClass = java.lang.Class.forName("system.Threading.ThreadExceptionEventHandler");
         }
           // The check is exact class identity, so subclasses get null.
-          boolean b = thisClass == this.getClass();
-
-            return (b) ? ThreadExceptionEventHandlerAttrib._INSTANCE : null;
+            return (thisClass == this.getClass()) ? ThreadExceptionEventHandlerAttrib._INSTANCE : null;
     }
 
     

@@ -103,9 +103,7 @@ public class ElapsedEventArgs extends EventArgs implements Cloneable, ITypeableI
             thisClass = java.lang.Class.forName("system.Timers.ElapsedEventArgs");
         }
           // The check is identity on the runtime class, so subclasses get null.
-          boolean b = thisClass == this.getClass();
-
-            return (b) ? ElapsedEventArgsAttrib._INSTANCE : null;
+            return (thisClass == this.getClass()) ? ElapsedEventArgsAttrib._INSTANCE : null;
     }
 
     

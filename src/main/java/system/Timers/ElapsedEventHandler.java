@@ -31,9 +31,7 @@ public class ElapsedEventHandler extends MulticastDelegate implements Cloneable,
      */
     public void Invoke(Object sender, ElapsedEventArgs e)
     {
-        Object[] args = null;
-        args = new Object[]{sender, e};
-        this.DynamicInvoke(args);
+        this.DynamicInvoke(new Object[]{sender, e});
     }
 
     /**
@@ -42,9 +40,7 @@ public class ElapsedEventHandler extends MulticastDelegate implements Cloneable,
      */
     public IAsyncResult BeginInvoke(Object sender, ElapsedEventArgs e, AsyncCallback callback, Object object)
     {
-        Object[] args = null;
-        args = new Object[]{sender, e};
-        return this.BeginInvoke(args, callback, object);
+        return this.BeginInvoke(new Object[]{sender, e}, callback, object);
     }
 
     /**
@@ -134,9 +130,7 @@ public class ElapsedEventHandler extends MulticastDelegate implements Cloneable,
             thisClass = java.lang.Class.forName("system.Timers.ElapsedEventHandler");
         }
           // Exact class identity is required, so subclasses receive null.
-          boolean b = thisClass == this.getClass();
-
-            return (b) ? ElapsedEventHandlerAttrib._INSTANCE : null;
+            return (thisClass == this.getClass()) ? ElapsedEventHandlerAttrib._INSTANCE : null;
     }
 
     

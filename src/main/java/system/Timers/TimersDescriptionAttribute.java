@@ -88,7 +88,6 @@ public class TimersDescriptionAttribute extends DescriptionAttribute implements 
         public Object[] TimersDescriptionAttribute(Type toAttr, boolean inherit) {
             try {
                 Object[] result;
-                Object boxed;
                 result = new Object[1];
                 if(toType_1 == null) {
                     // Class.forName can throw the checked ClassNotFoundException. It is caught
@@ -99,8 +98,7 @@ public class TimersDescriptionAttribute extends DescriptionAttribute implements 
                     if(inherit != true) {
                         result[0] = __CreateClass__0x00000002(16383);
                     } else if(toAttr != null) {
-                        boxed = Boxer.Box(true);
-                        result[0] = boxed;
+                        result[0] = Boxer.Box(true);
                     }
                 }
                 return result;
@@ -141,9 +139,7 @@ public class TimersDescriptionAttribute extends DescriptionAttribute implements 
             thisClass = java.lang.Class.forName("system.Timers.TimersDescriptionAttribute");
         }
           // Identity on getClass() means subclasses get null.
-          boolean b = thisClass == this.getClass();
-
-            return (b) ? TimersDescriptionAttributeAttrib._INSTANCE : null;
+            return (thisClass == this.getClass()) ? TimersDescriptionAttributeAttrib._INSTANCE : null;
     }
 
     
