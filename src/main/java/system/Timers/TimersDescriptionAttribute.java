@@ -79,7 +79,7 @@ public class TimersDescriptionAttribute extends DescriptionAttribute implements 
         /**
          * The Type for AttributeUsageAttribute, resolved on the first query and reused afterwards.
          */
-        private static Type toType_1;
+        private static Type attributeUsageType;
         /**
          * Always returns a one-element array. If toAttr is assignable from the usage type, slot 0
          * holds AttributeUsageAttribute(16383) when inherit is false and a boxed true when inherit
@@ -89,12 +89,12 @@ public class TimersDescriptionAttribute extends DescriptionAttribute implements 
             try {
                 Object[] result;
                 result = new Object[1];
-                if(toType_1 == null) {
+                if(attributeUsageType == null) {
                     // Class.forName can throw the checked ClassNotFoundException. It is caught
                     // below and rethrown unchanged.
-                    toType_1 = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.AttributeUsageAttribute")));
+                    attributeUsageType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.AttributeUsageAttribute")));
                 }
-                if(toAttr.IsAssignableFrom(Type.GetTypeFromHandle(toType_1))) {
+                if(toAttr.IsAssignableFrom(Type.GetTypeFromHandle(attributeUsageType))) {
                     if(inherit != true) {
                         result[0] = __CreateClass__0x00000002(16383);
                     } else if(toAttr != null) {
