@@ -70,9 +70,9 @@ public class CollectionConverter extends TypeConverter implements Cloneable, ITy
         return ((thisClass != (getClass())? false : true) ? CollectionConverterAttrib._INSTANCE : null);
     }
 
-    public CollectionConverter(ITypeable emptyObject)
+    public CollectionConverter(ITypeable typeable)
     {
-        super(emptyObject);
+        super(typeable);
     }
 
     // Throws a checked exception without declaring it.
@@ -140,9 +140,9 @@ public class CollectionConverter extends TypeConverter implements Cloneable, ITy
             addTypeData("System.ComponentModel.CollectionConverter", "System", 1048577, null);
         }
 
-        public CollectionConverterAttrib(ITypeable emptyObject)
+        public CollectionConverterAttrib(ITypeable typeable)
         {
-            super(emptyObject);
+            super(typeable);
         }
 
         public static CollectionConverterAttrib __CreateClass__0x00000000()

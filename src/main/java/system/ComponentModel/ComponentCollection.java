@@ -78,9 +78,9 @@ public class ComponentCollection extends ReadOnlyCollectionBase implements Clone
         return ((thisClass != (getClass())? false : true) ? ComponentCollectionAttrib._INSTANCE : null);
     }
 
-    public ComponentCollection(ITypeable emptyObject)
+    public ComponentCollection(ITypeable typeable)
     {
-        super(emptyObject);
+        super(typeable);
     }
 
     /**
@@ -177,9 +177,9 @@ public class ComponentCollection extends ReadOnlyCollectionBase implements Clone
             }
         }
 
-        public ComponentCollectionAttrib(ITypeable emptyObject)
+        public ComponentCollectionAttrib(ITypeable typeable)
         {
-            super(emptyObject);
+            super(typeable);
         }
 
         public static ComponentCollectionAttrib __CreateClass__0x00000000()

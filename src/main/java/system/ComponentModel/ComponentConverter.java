@@ -41,9 +41,9 @@ public class ComponentConverter extends ReferenceConverter implements Cloneable,
         return ((thisClass != (getClass())? false : true) ? ComponentConverterAttrib._INSTANCE : null);
     }
 
-    public ComponentConverter(ITypeable emptyObject)
+    public ComponentConverter(ITypeable typeable)
     {
-        super(emptyObject);
+        super(typeable);
     }
 
     /**
@@ -95,9 +95,9 @@ public class ComponentConverter extends ReferenceConverter implements Cloneable,
             addTypeData("System.ComponentModel.ComponentConverter", "System", 1048577, null);
         }
 
-        public ComponentConverterAttrib(ITypeable emptyObject)
+        public ComponentConverterAttrib(ITypeable typeable)
         {
-            super(emptyObject);
+            super(typeable);
         }
 
         public static ComponentConverterAttrib __CreateClass__0x00000000()

@@ -38,9 +38,9 @@ public abstract class ComponentEditor extends system.Object implements Cloneable
         return ((thisClass != (getClass())? false : true) ? ComponentEditorAttrib._INSTANCE : null);
     }
 
-    public ComponentEditor(ITypeable emptyObject)
+    public ComponentEditor(ITypeable typeable)
     {
-        super(emptyObject);
+        super(typeable);
     }
 
     public static class ComponentEditorAttrib extends clr.compiler.TypeInfo
@@ -88,9 +88,9 @@ public abstract class ComponentEditor extends system.Object implements Cloneable
             addTypeData("System.ComponentModel.ComponentEditor", "System", 1048705, null);
         }
 
-        public ComponentEditorAttrib(ITypeable emptyObject)
+        public ComponentEditorAttrib(ITypeable typeable)
         {
-            super(emptyObject);
+            super(typeable);
         }
 
         public static ComponentEditorAttrib __CreateClass__0x00000000()

@@ -15,9 +15,9 @@ public class DescriptionAttribute extends system.Attribute
         this.description = description;
     }
 
-    public DescriptionAttribute(ITypeable t)
+    public DescriptionAttribute(ITypeable typeable)
     {
-        super(t);
+        super(typeable);
     }
 
     public String get_Description()

@@ -23,9 +23,9 @@ public abstract class EventDescriptor extends MemberDescriptor
         super(desc, attrs);
     }
 
-    protected EventDescriptor(ITypeable t)
+    protected EventDescriptor(ITypeable typeable)
     {
-        super(t);
+        super(typeable);
     }
 
     public abstract void AddEventHandler(Object component, Delegate value);

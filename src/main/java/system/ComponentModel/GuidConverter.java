@@ -182,9 +182,9 @@ public class GuidConverter extends TypeConverter implements Cloneable, ITypeable
         return null;
     }
     
-    public GuidConverter(ITypeable dummy)
+    public GuidConverter(ITypeable typeable)
     {
-        super(dummy);
+        super(typeable);
     }
     
     /**
@@ -325,9 +325,9 @@ public class GuidConverter extends TypeConverter implements Cloneable, ITypeable
             addTypeData("System.ComponentModel.GuidConverter", "System", 0x100001, data1);
         }
         
-        public GuidConverterAttrib(ITypeable dummy)
+        public GuidConverterAttrib(ITypeable typeable)
         {
-            super(dummy);
+            super(typeable);
         }
         public static GuidConverterAttrib createInstance()
         {

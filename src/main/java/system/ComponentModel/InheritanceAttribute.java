@@ -12,8 +12,8 @@ public final class InheritanceAttribute extends system.Attribute
     {
     }
 
-    public InheritanceAttribute(ITypeable t)
+    public InheritanceAttribute(ITypeable typeable)
     {
-        super(t);
+        super(typeable);
     }
 }

@@ -16,9 +16,9 @@ public class LicenseContext extends system.Object
     {
     }
 
-    public LicenseContext(ITypeable t)
+    public LicenseContext(ITypeable typeable)
     {
-        super(t);
+        super(typeable);
     }
 
     public String GetSavedLicenseKey(Type type, Assembly resourceAssembly)

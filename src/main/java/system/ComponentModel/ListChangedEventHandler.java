@@ -15,8 +15,8 @@ public class ListChangedEventHandler extends system.MulticastDelegate
         super(object, method);
     }
 
-    public ListChangedEventHandler(ITypeable t)
+    public ListChangedEventHandler(ITypeable typeable)
     {
-        super(t);
+        super(typeable);
     }
 }

@@ -36,9 +36,9 @@ public abstract class MemberDescriptor extends system.Object
         this.attributes = merged.values().toArray(new Attribute[0]);
     }
 
-    protected MemberDescriptor(ITypeable t)
+    protected MemberDescriptor(ITypeable typeable)
     {
-        super(t);
+        super(typeable);
     }
 
     public String get_Name()

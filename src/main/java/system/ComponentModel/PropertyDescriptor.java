@@ -20,8 +20,8 @@ public abstract class PropertyDescriptor extends MemberDescriptor
         super(descr, attrs);
     }
 
-    protected PropertyDescriptor(ITypeable t)
+    protected PropertyDescriptor(ITypeable typeable)
     {
-        super(t);
+        super(typeable);
     }
 }

@@ -64,9 +64,9 @@ public class ReferenceConverter extends TypeConverter implements Cloneable, ITyp
                ? ReferenceConverterAttrib._INSTANCE : null;
 	} // GetType
 
-	public ReferenceConverter(ITypeable t)
+	public ReferenceConverter(ITypeable typeable)
 	{
-		super(t);
+		super(typeable);
 	} // ReferenceConverter
 
 
@@ -101,9 +101,9 @@ public class ReferenceConverter extends TypeConverter implements Cloneable, ITyp
 	    {
 	    } // ReferenceConverterAttrib
 
-	    public ReferenceConverterAttrib(ITypeable t)
+	    public ReferenceConverterAttrib(ITypeable typeable)
 	    {
-	        super(t);
+	        super(typeable);
 	    } // ReferenceConverterAttrib
 
 	    public static ReferenceConverterAttrib createClass()

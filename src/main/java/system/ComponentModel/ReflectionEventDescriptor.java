@@ -157,9 +157,9 @@ public class ReflectionEventDescriptor extends EventDescriptor implements Clonea
 		           : null;
 	} // GetType
 
-    public ReflectionEventDescriptor(ITypeable t)
+    public ReflectionEventDescriptor(ITypeable typeable)
 	{
-		super(t);
+		super(typeable);
 	} // ReflectionEventDescriptor
 
 	
@@ -183,9 +183,9 @@ public class ReflectionEventDescriptor extends EventDescriptor implements Clonea
 	    {
 	    } // ReflectionEventDescriptorAttrib
 
-	    public ReflectionEventDescriptorAttrib(ITypeable t)
+	    public ReflectionEventDescriptorAttrib(ITypeable typeable)
 	    {
-	        super(t);
+	        super(typeable);
 	    } // ReflectionEventDescriptorAttrib
 
 	    public static ReflectionEventDescriptorAttrib createClass()

@@ -22,9 +22,9 @@ public class TypeConverter extends system.Object
     {
     }
 
-    public TypeConverter(ITypeable t)
+    public TypeConverter(ITypeable typeable)
     {
-        super(t);
+        super(typeable);
     }
 
     public boolean CanConvertFrom(ITypeDescriptorContext context, Type sourceType)
