@@ -27,9 +27,9 @@ public abstract class BaseNumberConverter
             final java.lang.String Type = "System.Type";
             final java.lang.String CultureInfo = "System.Globalization.CultureInfo";
             final java.lang.String ITypeDescriptorContext = "System.ComponentModel.ITypeDescriptorContext";
-            final int flags$3011 = 3011;
-            final int flags$963 = 963;
-            final int flags$198 = 198;
+            final int Virtual_HideBySig_NewSlot_CheckAccessOnOverride_SpecialName_Assembly = 3011;
+            final int Virtual_HideBySig_NewSlot_CheckAccessOnOverride_Assembly = 963;
+            final int Virtual_HideBySig_Public = 198;
             
             // The unnamed entry at position 0 carries the return type. Named parameters follow
             // from position 1 in declaration order.
@@ -41,7 +41,7 @@ public abstract class BaseNumberConverter
             addMethodData(
                 "get_AllowHexConversions",
                 null,
-                flags$3011,
+                Virtual_HideBySig_NewSlot_CheckAccessOnOverride_SpecialName_Assembly,
                 0,
                 null,
                 null,
@@ -61,7 +61,7 @@ public abstract class BaseNumberConverter
             addMethodData(
                 "ConvertFromHex",
                 null,
-                flags$963,
+                Virtual_HideBySig_NewSlot_CheckAccessOnOverride_Assembly,
                 0,
                 null,
                 null,
@@ -84,7 +84,7 @@ public abstract class BaseNumberConverter
             addMethodData(
                 "CanConvertFrom",
                 null,
-                flags$198,
+                Virtual_HideBySig_Public,
                 0,
                 null,
                 null,
@@ -107,7 +107,7 @@ public abstract class BaseNumberConverter
             addMethodData(
                 "CanConvertTo",
                 null,
-                flags$198,
+                Virtual_HideBySig_Public,
                 0,
                 null,
                 null,
@@ -135,7 +135,7 @@ public abstract class BaseNumberConverter
             addMethodData(
                 "ConvertFrom",
                 null,
-                flags$198,
+                Virtual_HideBySig_Public,
                 0,
                 null,
                 null,
@@ -168,7 +168,7 @@ public abstract class BaseNumberConverter
             addMethodData(
                 "ConvertTo",
                 null,
-                flags$198,
+                Virtual_HideBySig_Public,
                 0,
                 null,
                 null,
@@ -178,13 +178,13 @@ public abstract class BaseNumberConverter
         ////////////////////////////////////////////////////////////////////////////////
         // CONSTRUCT
         public void createConstructorData() {
-            final int flags$6276 = 6276;
+            final int HideBySig_SpecialName_RTSpecialName_Family = 6276;
             
             // The single null slot is the return position, which a constructor leaves empty. There
             // are no parameters after it.
             addConstructorData(
                 ".ctor",
-                flags$6276,
+                HideBySig_SpecialName_RTSpecialName_Family,
                 0,
                 null,
                 null,

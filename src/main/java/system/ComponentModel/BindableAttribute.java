@@ -24,8 +24,8 @@ public final
             final java.lang.String Boolean = "System.Boolean";
             final java.lang.String Int32 = "System.Int32";
             final java.lang.String Object = "System.Object";
-            final int flags$2182 = 2182;
-            final int flags$198 = 198;
+            final int HideBySig_SpecialName_Public = 2182;
+            final int Virtual_HideBySig_Public = 198;
             
             ParameterInfo parameterInfo = clr.compiler.TypeInfo.createParameterInfo(
                 null,
@@ -35,7 +35,7 @@ public final
             addMethodData(
                 "get_Bindable",
                 null,
-                flags$2182,
+                HideBySig_SpecialName_Public,
                 0,
                 null,
                 null,
@@ -53,7 +53,7 @@ public final
             addMethodData(
                 "Equals",
                 "equals",
-                flags$198,
+                Virtual_HideBySig_Public,
                 0,
                 null,
                 null,
@@ -66,7 +66,7 @@ public final
             addMethodData(
                 "GetHashCode",
                 "hashCode",
-                flags$198,
+                Virtual_HideBySig_Public,
                 0,
                 null,
                 null,
@@ -79,7 +79,7 @@ public final
             addMethodData(
                 "IsDefaultAttribute",
                 null,
-                flags$198,
+                Virtual_HideBySig_Public,
                 0,
                 null,
                 null,
@@ -91,8 +91,8 @@ public final
         public void createConstructorData() {
             final java.lang.String BindableSupport = "System.ComponentModel.BindableSupport";
             final java.lang.String sysBoolean = "System.Boolean";
-            final int flags$6278 = 6278;
-            final int flags$6289 = 6289;
+            final int HideBySig_SpecialName_RTSpecialName_Public = 6278;
+            final int Static_HideBySig_SpecialName_RTSpecialName_Private = 6289;
             
             ParameterInfo parameterInfo_1 = clr.compiler.TypeInfo.createParameterInfo(
                 "flags",
@@ -103,7 +103,7 @@ public final
             // sits at position 1.
             addConstructorData(
                 ".ctor",
-                flags$6278,
+                HideBySig_SpecialName_RTSpecialName_Public,
                 0,
                 null,
                 null,
@@ -115,7 +115,7 @@ public final
                 0);
             addConstructorData(
                 ".ctor",
-                flags$6278,
+                HideBySig_SpecialName_RTSpecialName_Public,
                 0,
                 null,
                 null,
@@ -123,7 +123,7 @@ public final
             // Registers the static initializer that creates No, Yes and Default.
             addConstructorData(
                 ".cctor",
-                flags$6289,
+                Static_HideBySig_SpecialName_RTSpecialName_Private,
                 0,
                 null,
                 null,
@@ -154,15 +154,15 @@ public final
         public void createFieldData() {
             final java.lang.String Boolean = "System.Boolean";
             final java.lang.String BindableAttribute = "System.ComponentModel.BindableAttribute";
-            final int Private$1 = 1;
-            final int Static_InitOnly_Public$54 = 54;
+            final int Private = 1;
+            final int Static_InitOnly_Public = 54;
             
             // These registrations mirror the Java fields below: a private instance flag and three
             // public static read-only instances.
-            addFieldData("bindable", Boolean, Private$1, null);
-            addFieldData("No", BindableAttribute, Static_InitOnly_Public$54, null);
-            addFieldData("Yes", BindableAttribute, Static_InitOnly_Public$54, null);
-            addFieldData("Default", BindableAttribute, Static_InitOnly_Public$54, null);
+            addFieldData("bindable", Boolean, Private, null);
+            addFieldData("No", BindableAttribute, Static_InitOnly_Public, null);
+            addFieldData("Yes", BindableAttribute, Static_InitOnly_Public, null);
+            addFieldData("Default", BindableAttribute, Static_InitOnly_Public, null);
         }
         
         ////////////////////////////////////////////////////////////////////////////////
