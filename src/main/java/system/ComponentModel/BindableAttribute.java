@@ -183,7 +183,6 @@ public final
         public java.lang.Object[]
             BindableAttribute(final system.Type attributeType, final boolean isDefined) {
          try {
-            java.lang.Object o = null;
         
             java.lang.Object[] attribs = new java.lang.Object[1];
         

@@ -91,9 +91,6 @@ public class CollectionConverter extends TypeConverter implements Cloneable, ITy
 
         public void createMethodData()
         {
-            Object boundConstraints = null;
-            Object boundTypeArguments = null;
-            Object boundDescriptor = null;
             // Slot 0 describes the return type and has no name. Slots 1 onward are the parameters,
             // and each position number matches its slot.
             ParameterInfo __pinfo[] = new ParameterInfo[5];
@@ -117,7 +114,6 @@ public class CollectionConverter extends TypeConverter implements Cloneable, ITy
 
         public void createConstructorData()
         {
-            Object boundConstraints = null;
             // An array holding only the empty return slot declares a constructor with no
             // parameters.
             addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[1]);

@@ -93,9 +93,6 @@ public class ComponentCollection extends ReadOnlyCollectionBase implements Clone
 
         public void createMethodData()
         {
-            Object boundConstraints = null;
-            Object boundTypeArguments = null;
-            Object boundDescriptor = null;
             ParameterInfo __pinfo[] = new ParameterInfo[2];
             __pinfo[0] = clr.compiler.TypeInfo.createParameterInfo(null, "System.ComponentModel.IComponent", 0, 0);
             __pinfo[1] = clr.compiler.TypeInfo.createParameterInfo("index", "System.Int32", 1, 0);
@@ -113,7 +110,6 @@ public class ComponentCollection extends ReadOnlyCollectionBase implements Clone
 
         public void createConstructorData()
         {
-            Object boundConstraints = null;
             ParameterInfo __pinfo[] = new ParameterInfo[2];
             // Slot 0 stays null for a constructor, and slot 1 is the components array.
             __pinfo[1] = clr.compiler.TypeInfo.createParameterInfo("components", "System.ComponentModel.IComponent[]", 1, 0);

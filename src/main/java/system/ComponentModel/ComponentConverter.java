@@ -55,8 +55,6 @@ public class ComponentConverter extends ReferenceConverter implements Cloneable,
 
         public void createMethodData()
         {
-            Object boundConstraints = null;
-            Object boundTypeArguments = null;
             ParameterInfo __pinfo[] = new ParameterInfo[4];
             __pinfo[0] = clr.compiler.TypeInfo.createParameterInfo(null, "System.ComponentModel.PropertyDescriptorCollection", 0, 0);
             __pinfo[1] = clr.compiler.TypeInfo.createParameterInfo("context", "System.ComponentModel.ITypeDescriptorContext", 1, 0);
@@ -71,7 +69,6 @@ public class ComponentConverter extends ReferenceConverter implements Cloneable,
 
         public void createConstructorData()
         {
-            Object boundConstraints = null;
             // Slot 0 stays null for a constructor, and slot 1 is the type parameter.
             ParameterInfo __pinfo[] = new ParameterInfo[2];
             __pinfo[1] = clr.compiler.TypeInfo.createParameterInfo("type", "System.Type", 1, 0);

@@ -49,8 +49,6 @@ public abstract class ComponentEditor extends system.Object implements Cloneable
 
         public void createMethodData()
         {
-            Object boundConstraints = null;
-            Object boundTypeArguments = null;
             // The one-argument and two-argument EditComponent forms are listed separately. Slot 0
             // of each is the Boolean return.
             ParameterInfo __pinfo[] = new ParameterInfo[2];
@@ -66,7 +64,6 @@ public abstract class ComponentEditor extends system.Object implements Cloneable
 
         public void createConstructorData()
         {
-            Object boundConstraints = null;
             // Only the empty return slot, so this declares a parameterless constructor.
             addConstructorData(".ctor", 6276, 0, null, null, new ParameterInfo[1]);
         }
