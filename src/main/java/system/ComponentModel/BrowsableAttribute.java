@@ -59,7 +59,7 @@ public final class BrowsableAttribute extends Attribute implements Cloneable, IT
     {
         // The hash comes from ClrBoolean's hashCode, taken through a field reference to this
         // instance rather than a copy of the flag.
-        return ((ClrBoolean)new BrowsableFieldRef(this)).hashCode();
+        return new BrowsableFieldRef(this).hashCode();
     }
 
     public boolean IsDefaultAttribute()

@@ -243,7 +243,7 @@ public static class CharConverterAttrib extends clr.compiler.TypeInfo implements
 
   }
 
-  public static final CharConverterAttrib _INSTANCE = (CharConverterAttrib)__CreateClass__0x00000000();
+  public static final CharConverterAttrib _INSTANCE = __CreateClass__0x00000000();
 
   public static CharConverterAttrib __CreateClass__0x00000000()
   {

@@ -25,20 +25,20 @@ public class ComponentCollection extends ReadOnlyCollectionBase implements Clone
      */
     public ComponentCollection(IComponent components[])
     {
-        ((ReadOnlyCollectionBase)this).get_InnerList().AddRange(components);
+        get_InnerList().AddRange(components);
     }
 
     public IComponent get_Item(int index)
     {
         // Range checking is left to the inner list.
-        return (IComponent)((ReadOnlyCollectionBase)this).get_InnerList().get_Item(index);
+        return (IComponent)get_InnerList().get_Item(index);
     }
 
     // Returns the first component whose site has the given name, or null.
     public IComponent get_Item(String name)
     {
         // Linear scan in list order, so when site names repeat, the earliest component wins.
-        IEnumerator iter = ((ReadOnlyCollectionBase)this).get_InnerList().GetEnumerator();
+        IEnumerator iter = get_InnerList().GetEnumerator();
         try
         {
             while(iter.MoveNext()) 
@@ -66,7 +66,7 @@ public class ComponentCollection extends ReadOnlyCollectionBase implements Clone
      */
     public void CopyTo(IComponent array[], int index)
     {
-        ((ReadOnlyCollectionBase)this).get_InnerList().CopyTo(array, index);
+        get_InnerList().CopyTo(array, index);
     }
 
     // Type information is only provided for this exact class, not for subclasses.

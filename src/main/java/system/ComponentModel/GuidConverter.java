@@ -51,7 +51,7 @@ public class GuidConverter extends TypeConverter implements Cloneable, ITypeable
                 return true;
             }
             // Any other source type is left to the base class to accept or refuse.
-            return (boolean)super.CanConvertFrom(context, sourceType);
+            return super.CanConvertFrom(context, sourceType);
         }
         catch (Throwable undeclared)
         {
@@ -74,7 +74,7 @@ public class GuidConverter extends TypeConverter implements Cloneable, ITypeable
             {
                 return true;
             }
-            return (boolean)super.CanConvertTo(context, destinationType);
+            return super.CanConvertTo(context, destinationType);
         }
         catch (Throwable undeclared)
         {

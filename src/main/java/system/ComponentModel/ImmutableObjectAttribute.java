@@ -49,7 +49,7 @@ public final class ImmutableObjectAttribute extends Attribute implements Cloneab
     public int hashCode() {
         // The wrapper reads the field through the accessor on every call rather than holding a
         // copy, so the hash follows the current value of immutable.
-        return ((ClrBoolean) new __FieldRef__0(this)).hashCode();
+        return new __FieldRef__0(this).hashCode();
     }
 
     public boolean IsDefaultAttribute() {
