@@ -67,7 +67,7 @@ public class CollectionConverter extends TypeConverter implements Cloneable, ITy
         // Looked up by name once and cached for later calls.
         if(thisClass == null)
             thisClass = Class.forName("system.ComponentModel.CollectionConverter");
-        return ((thisClass != (getClass())? false : true) ? CollectionConverterAttrib._INSTANCE : null);
+        return (thisClass == getClass() ? CollectionConverterAttrib._INSTANCE : null);
     }
 
     public CollectionConverter(ITypeable typeable)

@@ -75,7 +75,7 @@ public class ComponentCollection extends ReadOnlyCollectionBase implements Clone
     {
         if(thisClass == null)
             thisClass = Class.forName("system.ComponentModel.ComponentCollection");
-        return ((thisClass != (getClass())? false : true) ? ComponentCollectionAttrib._INSTANCE : null);
+        return (thisClass == getClass() ? ComponentCollectionAttrib._INSTANCE : null);
     }
 
     public ComponentCollection(ITypeable typeable)

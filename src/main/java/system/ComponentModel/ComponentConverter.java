@@ -38,7 +38,7 @@ public class ComponentConverter extends ReferenceConverter implements Cloneable,
         // Looked up by name once and cached for later calls.
         if(thisClass == null)
             thisClass = Class.forName("system.ComponentModel.ComponentConverter");
-        return ((thisClass != (getClass())? false : true) ? ComponentConverterAttrib._INSTANCE : null);
+        return (thisClass == getClass() ? ComponentConverterAttrib._INSTANCE : null);
     }
 
     public ComponentConverter(ITypeable typeable)

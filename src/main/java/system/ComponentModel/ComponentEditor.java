@@ -35,7 +35,7 @@ public abstract class ComponentEditor extends system.Object implements Cloneable
         // Looked up by name once and cached for later calls.
         if(thisClass == null)
             thisClass = Class.forName("system.ComponentModel.ComponentEditor");
-        return ((thisClass != (getClass())? false : true) ? ComponentEditorAttrib._INSTANCE : null);
+        return (thisClass == getClass() ? ComponentEditorAttrib._INSTANCE : null);
     }
 
     public ComponentEditor(ITypeable typeable)
