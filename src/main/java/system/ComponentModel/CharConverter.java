@@ -113,10 +113,9 @@ public class CharConverter extends TypeConverter implements Cloneable, clr.compi
     // class.
     if( destinationType == Type.GetTypeFromHandle(stringType) && value != null)
     {
-      Object o = value;
       // Only ClrChar values are converted here; other values, even numeric ones, fall through to
       // the base class.
-      if( (o instanceof ClrChar ? (ClrChar)o : null) != null)
+      if( value instanceof ClrChar)
       {
         // The integer value is narrowed to 16 bits. For example, 65 becomes 'A', giving the string
         // "A" below.
@@ -153,9 +152,7 @@ public class CharConverter extends TypeConverter implements Cloneable, clr.compi
     if (thisClass == null)
       thisClass = Class.forName("system.ComponentModel.CharConverter");
     // Type info is only supplied for this exact class, not for subclasses.
-    boolean f = (thisClass==getClass());
-    
-    if (f)
+    if (thisClass==getClass())
       return CharConverterAttrib._INSTANCE;
     return null;
   }

@@ -54,8 +54,7 @@ public class ComponentCollection extends ReadOnlyCollectionBase implements Clone
         finally
         {
             // Disposes the enumerator when it supports it, also on the early return after a match.
-            IEnumerator iEnumerator = iter;
-            IDisposable disposable = (!(iEnumerator instanceof IDisposable) ? null : (IDisposable)iEnumerator);
+            IDisposable disposable = (!(iter instanceof IDisposable) ? null : (IDisposable)iter);
             if(disposable != null)
                 disposable.Dispose();
         }

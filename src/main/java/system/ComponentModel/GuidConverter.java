@@ -90,7 +90,6 @@ public class GuidConverter extends TypeConverter implements Cloneable, ITypeable
             Object result = null;
             Type testType = null;
             
-            result = null;
             testType = ObjectStaticWrapper.GetType(value);
             if (stringType == null)
             {
@@ -131,7 +130,6 @@ public class GuidConverter extends TypeConverter implements Cloneable, ITypeable
         try
         {
             Guid valueGuid = new Guid();
-            String result = null;
             
             if (stringType == null)
             {
@@ -154,8 +152,7 @@ public class GuidConverter extends TypeConverter implements Cloneable, ITypeable
                     valueGuid = (Guid) ((Guid) value).__Clone__();
                     // Format "D" gives 32 hex digits in hyphen-separated groups of 8-4-4-4-12,
                     // with no braces.
-                    result = valueGuid.ToString("D");
-                    return result;
+                    return valueGuid.ToString("D");
                 }
             }
             // Any other destination, value or value type is left to the base class.
