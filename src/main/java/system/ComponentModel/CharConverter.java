@@ -73,15 +73,15 @@ public class CharConverter extends TypeConverter implements Cloneable, clr.compi
       if( sourceType == Type.GetTypeFromHandle(stringType))
       {
         // The value is known to be a string here, because its type matched stringType above.
-        java.lang.String Test = StringStaticWrapper.StringCastClass(value);
+        java.lang.String text = StringStaticWrapper.StringCastClass(value);
         // Only length 1 is accepted. For example, "x" gives 'x', while "" and "ab" both throw
         // FormatException.
-        if( StringStaticWrapper.get_Length(Test) != 1)
+        if( StringStaticWrapper.get_Length(text) != 1)
         {
           throw FormatExceptionStaticWrapper.FormatExceptionCtor("String has to be exactly one char long");
         }
 
-        char charValue = StringStaticWrapper.get_Chars(Test, 0);
+        char charValue = StringStaticWrapper.get_Chars(text, 0);
         return Boxer.Box(charValue);
       }
 

@@ -99,17 +99,17 @@ public class GuidConverter extends TypeConverter implements Cloneable, ITypeable
             // goes to the base class.
             if (testType == Type.GetTypeFromHandle(stringType))
             {
-                String GuidString = (String)StringStaticWrapper.StringCastClass(value);
+                String guidString = StringStaticWrapper.StringCastClass(value);
                 // Any failure while building the Guid is replaced by a FormatException that quotes
                 // the input, and the original cause is dropped.
                 try
                 {
-                    result = createGuid(GuidString);
+                    result = createGuid(guidString);
                 }
                 catch (Throwable e)
                 {
                     // The outer catch passes this FormatException on unchanged through rethrow.
-                    throw FormatExceptionStaticWrapper.FormatExceptionCtor(StringStaticWrapper.Concat(GuidString, " is not a valid GUID."));
+                    throw FormatExceptionStaticWrapper.FormatExceptionCtor(StringStaticWrapper.Concat(guidString, " is not a valid GUID."));
                 }
             }
             else

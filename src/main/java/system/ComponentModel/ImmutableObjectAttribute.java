@@ -79,8 +79,8 @@ public final class ImmutableObjectAttribute extends Attribute implements Cloneab
         owner.immutable = value;
     }
 
-    public static ImmutableObjectAttribute __CreateClass__0x00000002(boolean v) {
-        return (new ImmutableObjectAttribute(v));
+    public static ImmutableObjectAttribute __CreateClass__0x00000002(boolean immutable) {
+        return (new ImmutableObjectAttribute(immutable));
     }
 
     public static class __FieldRef__0 extends ClrBoolean implements Cloneable {
@@ -192,7 +192,7 @@ public final class ImmutableObjectAttribute extends Attribute implements Cloneab
             addTypeData("System.ComponentModel.ImmutableObjectAttribute", "System", 1048833, "ImmutableObjectAttribute");
         }
         
-        private static Type type = null;
+        private static Type attributeUsageType = null;
         /**
          * Always returns a one-element array. The slot stays null unless attribType is assignable
          * from AttributeUsageAttribute. Otherwise it holds a new AttributeUsageAttribute with
@@ -201,9 +201,9 @@ public final class ImmutableObjectAttribute extends Attribute implements Cloneab
         public Object[] ImmutableObjectAttribute(Type attribType, boolean isDefined) {
             try {
                 Object [] result = new Object[1];
-                if (type == null)
-                	type = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.AttributeUsageAttribute")));
-                if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(type))) {
+                if (attributeUsageType == null)
+                	attributeUsageType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.AttributeUsageAttribute")));
+                if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(attributeUsageType))) {
                     if (!isDefined)
                         result[0] = __CreateClass__0x00000002(16383);
                     else if (attribType != null)

@@ -45,25 +45,25 @@ public class ReflectionEventDescriptor extends EventDescriptor implements Clonea
         _eventType = eventInfo.get_EventHandlerType();
     } // ReflectionEventDescriptor
 
-    public ReflectionEventDescriptor(Type contype, EventDescriptor oldevent, Attribute[] attrs)
+    public ReflectionEventDescriptor(Type componentType, EventDescriptor oldevent, Attribute[] attrs)
     {
-        // The EventInfo of oldevent is not carried over; it is looked up by name on contype the
+        // The EventInfo of oldevent is not carried over; it is looked up by name on componentType the
         // first time GetEventInfo runs. oldevent must be non-null.
         super(oldevent, attrs);
 
-        _componentType = contype;
+        _componentType = componentType;
         _eventType = oldevent.get_EventType();
     } // ReflectionEventDescriptor
 
-    public ReflectionEventDescriptor(Type contype,
+    public ReflectionEventDescriptor(Type componentType,
                                      String name,
                                      Type eventType,
                                      Attribute[] attrs)
     {
-        // No EventInfo is held yet; it is resolved by name from contype on first use.
+        // No EventInfo is held yet; it is resolved by name from componentType on first use.
         super(name, attrs);
 
-        _componentType = contype;
+        _componentType = componentType;
         _eventType = eventType;
     } // ReflectionEventDescriptor
 
@@ -210,7 +210,7 @@ public class ReflectionEventDescriptor extends EventDescriptor implements Clonea
             }
             {
                 parms = new ParameterInfo[4];
-                // The registered names (componentType, oldEventDescriptor, type) differ from the
+                // The registered names (oldEventDescriptor, type) differ from the
                 // Java parameter names; this metadata exposes the registered ones.
                 parms[1] = createParameterInfo("componentType", "System.Type", 1, 0);
                 parms[2] = createParameterInfo("oldEventDescriptor", "System.ComponentModel.EventDescriptor", 2, 0);
