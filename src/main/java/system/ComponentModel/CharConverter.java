@@ -186,20 +186,18 @@ public static class CharConverterAttrib extends clr.compiler.TypeInfo implements
 
   public void createMethodData()
   {
-    Object attribs[] = null;
-    system.Collections.ArrayList typeAtrib = null;
     system.Reflection.ParameterInfo pi[] = new system.Reflection.ParameterInfo[3];
     pi[0] = createParameterInfo(null,"System.Boolean",0,0);
     pi[1] = createParameterInfo("context","System.ComponentModel.ITypeDescriptorContext",1,0);
     pi[2] = createParameterInfo("sourceType","System.Type",2,0);
-    addMethodData("CanConvertFrom",null,198,0,attribs,typeAtrib,pi);
+    addMethodData("CanConvertFrom",null,198,0,null,null,pi);
 
     pi = new ParameterInfo[4];
     pi[0] = createParameterInfo(null,"System.Object",0,0);
     pi[1] = createParameterInfo("context","System.ComponentModel.ITypeDescriptorContext",1,0);
     pi[2] = createParameterInfo("culture","System.Globalization.CultureInfo",2,0);
     pi[3] = createParameterInfo("value","System.Object",3,0);
-    addMethodData("ConvertFrom",null,198,0,attribs,typeAtrib,pi);
+    addMethodData("ConvertFrom",null,198,0,null,null,pi);
 
     pi = new ParameterInfo[5];
     pi[0] = createParameterInfo(null,"System.Object",0,0);
@@ -207,17 +205,15 @@ public static class CharConverterAttrib extends clr.compiler.TypeInfo implements
     pi[2] = createParameterInfo("culture","System.Globalization.CultureInfo",2,0);
     pi[3] = createParameterInfo("value","System.Object",3,0);
     pi[4] = createParameterInfo("destinationType","System.Type",4,0);
-    addMethodData("ConvertTo",null,198,0,attribs,typeAtrib,pi);
+    addMethodData("ConvertTo",null,198,0,null,null,pi);
 
   }
 
   public void createConstructorData()
   {
-    Object attribs[] = null;
-    system.Collections.ArrayList typeAtrib = null;
     // A one-slot array for the no-argument constructor; its single slot stays null.
     system.Reflection.ParameterInfo pi[] = new system.Reflection.ParameterInfo[1];
-    addConstructorData(".ctor",6278,0,attribs,typeAtrib,pi);
+    addConstructorData(".ctor",6278,0,null,null,pi);
 
   }
 
@@ -235,8 +231,7 @@ public static class CharConverterAttrib extends clr.compiler.TypeInfo implements
 
   public void createTypeData()
   {
-    system.Collections.ArrayList al = null;
-    addTypeData("System.ComponentModel.CharConverter", "System", 1048577, al);
+    addTypeData("System.ComponentModel.CharConverter", "System", 1048577, null);
 
   }
 
