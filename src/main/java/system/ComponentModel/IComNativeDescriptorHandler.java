@@ -68,19 +68,6 @@ public abstract interface IComNativeDescriptorHandler
 		 */
 		@Override public void createMethodData()
 		{
-			Object attribInfo = null,
-			attributes = null,
-			customAttribs = null,
-			defaultParamVal = null,
-			exceptions = null,
-			memberInfo = null,
-			methodBody = null,
-			methodInfo = null,
-			methodSig = null,
-			paramInfo = null,
-			retParamInfo = null,
-			retTypeCustAttrs = null;
-
 			ParameterInfo[] parameters = null;
 			{
 				parameters = new ParameterInfo[2];

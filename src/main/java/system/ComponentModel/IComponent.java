@@ -50,10 +50,6 @@ public abstract interface IComponent
     @Override
     public void createMethodData()
     {
-      Object attribInfo = null,
-      attributes = null,
-      customAttribs = null,
-      defaultParamVal = null;
       ParameterInfo[] parameters = null;
       
       {
@@ -120,7 +116,6 @@ public abstract interface IComponent
     {
       try
       {
-        Object attribute = null;
         Object[] attributes = new Object[5];
         {
           // Each attribute type is resolved by name on first use and then kept in a static field

@@ -46,10 +46,6 @@ public abstract interface IContainer
     @Override
     public void createMethodData()
     {
-      Object attribInfo = null,
-      attributes = null,
-      customAttribs = null,
-      defaultParamVal = null;
       ParameterInfo[] parameters = null;
       
       {
@@ -114,7 +110,6 @@ public abstract interface IContainer
     {
       try
       {
-        Object attribute = null;
         Object[] attributes = new Object[1];
         {
           // Resolved by name on the first call and then kept in the static field.

@@ -72,7 +72,7 @@ public class PropertyChangedEventArgs
     public void createMethodData()
     {
       // Slot 0 describes the return value and has no name; parameters would start at slot 1.
-      Object unused = null; ParameterInfo[] parameters = new ParameterInfo[1];
+      ParameterInfo[] parameters = new ParameterInfo[1];
       parameters[0] = createParameterInfo(null, "System.String", 0, 0);
       addMethodData("get_PropertyName", null, 2502, 0, null, null, parameters);
     }
@@ -80,7 +80,7 @@ public class PropertyChangedEventArgs
     public void createConstructorData()
     {
       // Slot 0 stays null because a constructor has no return value; "name" takes position 1.
-      Object unused = null; ParameterInfo[] parameters = new ParameterInfo[2];
+      ParameterInfo[] parameters = new ParameterInfo[2];
       parameters[1] = createParameterInfo("name", "System.String", 1, 0);
       addConstructorData(".ctor", 6278, 0, null, null, parameters);
     }

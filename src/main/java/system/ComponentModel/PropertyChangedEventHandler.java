@@ -32,7 +32,7 @@ public class PropertyChangedEventHandler extends MulticastDelegate
    * The array order, sender then e, must match the two declared parameters, or the target gets
    * mismatched arguments.
    */
-  public void Invoke(Object sender, PropertyChangedEventArgs e) { Object unused = null; Object[] parameters = new Object[2];
+  public void Invoke(Object sender, PropertyChangedEventArgs e) { Object[] parameters = new Object[2];
     parameters[0] = sender;
     parameters[1] = e;
     DynamicInvoke(parameters);
@@ -43,7 +43,7 @@ public class PropertyChangedEventHandler extends MulticastDelegate
    * the base BeginInvoke.
    */
   public IAsyncResult BeginInvoke(Object sender, PropertyChangedEventArgs e, AsyncCallback callback, Object object) {
-    Object unused = null; Object[] parameters = new Object[2];
+    Object[] parameters = new Object[2];
     parameters[0] = sender;
     parameters[1] = e;
     return BeginInvoke(parameters, callback, object);
@@ -96,7 +96,7 @@ public class PropertyChangedEventHandler extends MulticastDelegate
     {
       // Slot 0 holds the return type, so Invoke and EndInvoke leave it null while BeginInvoke
       // fills it with IAsyncResult. Named parameters follow from slot 1 in declaration order.
-      Object unused = null; Object unused1 = null; Object unused2 = null; ParameterInfo[] parameters = new ParameterInfo[3];
+      ParameterInfo[] parameters = new ParameterInfo[3];
       parameters[1] = createParameterInfo("sender", "System.Object", 1, 0);
       parameters[2] = createParameterInfo("e", "System.ComponentModel.PropertyChangedEventArgs", 2, 0);
       addMethodData("Invoke", null, 198, 3, null, null, parameters);
@@ -108,7 +108,7 @@ public class PropertyChangedEventHandler extends MulticastDelegate
     {
       // Slot 0 stays null since a constructor returns nothing; object and method take slots 1 and
       // 2.
-      Object unused = null; ParameterInfo[] parameters = new ParameterInfo[3];
+      ParameterInfo[] parameters = new ParameterInfo[3];
       parameters[1] = createParameterInfo("object", "System.Object", 1, 0);
       parameters[2] = createParameterInfo("method", "System.Int32", 2, 0);
       addConstructorData(".ctor", 6278, 3, null, null, parameters);
