@@ -274,9 +274,9 @@ public interface IBindingList extends IList, ICollection, IEnumerable, ITypeable
             addTypeData("System.ComponentModel.IBindingList", "System", 0xa1, data1);
         }
 
-        public IBindingListAttrib(ITypeable dummy)
+        public IBindingListAttrib(ITypeable typeable)
         {
-            super(dummy);
+            super(typeable);
         }
         /**
          * Each call returns a new instance, while _INSTANCE keeps the one created at class

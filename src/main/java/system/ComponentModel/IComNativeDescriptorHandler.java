@@ -166,9 +166,9 @@ public abstract interface IComNativeDescriptorHandler
 			this.addTypeData("System.ComponentModel.IComNativeDescriptorHandler", "System", 161, null);
 		}
 
-		public IComNativeDescriptorHandlerAttrib(ITypeable superType)
+		public IComNativeDescriptorHandlerAttrib(ITypeable typeable)
 		{
-			super(superType);
+			super(typeable);
 		}
 
 		/*

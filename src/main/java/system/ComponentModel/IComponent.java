@@ -197,9 +197,9 @@ public abstract interface IComponent
       }
     }
     
-    public IComponentAttrib(ITypeable superType)
+    public IComponentAttrib(ITypeable typeable)
     {
-      super(superType);
+      super(typeable);
     }
     
     /*

@@ -134,9 +134,9 @@ public abstract interface IContainer
       }
     }
     
-    public IContainerAttrib(ITypeable superType)
+    public IContainerAttrib(ITypeable typeable)
     {
-      super(superType);
+      super(typeable);
     }
     
     /*

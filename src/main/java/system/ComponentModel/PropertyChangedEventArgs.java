@@ -50,9 +50,9 @@ public class PropertyChangedEventArgs
   /**
    * Built this way, propertyName is never set, so get_PropertyName returns null.
    */
-  public PropertyChangedEventArgs(ITypeable t)
+  public PropertyChangedEventArgs(ITypeable typeable)
   {
-    super(t);
+    super(typeable);
   }
 
   public static class PropertyChangedEventArgsAttrib extends TypeInfo implements Cloneable
@@ -103,9 +103,9 @@ public class PropertyChangedEventArgs
      */
     public static final PropertyChangedEventArgsAttrib _INSTANCE = __CreateClass__0x00000000();
 
-    public PropertyChangedEventArgsAttrib(ITypeable t)
+    public PropertyChangedEventArgsAttrib(ITypeable typeable)
     {
-      super(t);
+      super(typeable);
     }
   }
 }

@@ -73,9 +73,9 @@ public class PropertyChangedEventHandler extends MulticastDelegate
 
   private static Class thisClass;
 
-  public PropertyChangedEventHandler(ITypeable t)
+  public PropertyChangedEventHandler(ITypeable typeable)
   {
-    super(t);
+    super(typeable);
   }
 
   public static class PropertyChangedEventHandlerAttrib extends TypeInfo implements Cloneable
@@ -128,9 +128,9 @@ public class PropertyChangedEventHandler extends MulticastDelegate
      */
     public static final PropertyChangedEventHandlerAttrib _INSTANCE = __CreateClass__0x00000000();
 
-    public PropertyChangedEventHandlerAttrib(ITypeable t)
+    public PropertyChangedEventHandlerAttrib(ITypeable typeable)
     {
-      super(t);
+      super(typeable);
     }
   }
 }
