@@ -104,7 +104,7 @@ public interface ITypeDescriptorContext extends IServiceProvider, ITypeable {
         /**
          * Cached after the first lookup, so later calls skip Class.forName.
          */
-        private static Type type = null;
+        private static Type comVisibleAttributeType = null;
         /**
          * Always returns a one-element array. The slot stays null unless attribType is assignable
          * from ComVisibleAttribute. In that case it holds a new ComVisibleAttribute(true) when
@@ -113,9 +113,9 @@ public interface ITypeDescriptorContext extends IServiceProvider, ITypeable {
         public Object[] ITypeDescriptorContext(Type attribType, boolean isDefined) {
             try {
                 Object [] result = new Object[1];
-                if (type == null)
-                	type = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Runtime.InteropServices.ComVisibleAttribute")));
-                if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(type))) {
+                if (comVisibleAttributeType == null)
+                	comVisibleAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Runtime.InteropServices.ComVisibleAttribute")));
+                if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(comVisibleAttributeType))) {
                     if (!isDefined)
                         result[0] = __CreateClass__0x00000002(true);
                     else if (attribType != null)
@@ -133,8 +133,8 @@ public interface ITypeDescriptorContext extends IServiceProvider, ITypeable {
             return (new ITypeDescriptorContext.ITypeDescriptorContextAttrib());
         }
         
-        public static ComVisibleAttribute __CreateClass__0x00000002(boolean v) {
-            return (new ComVisibleAttribute(v));
+        public static ComVisibleAttribute __CreateClass__0x00000002(boolean visible) {
+            return (new ComVisibleAttribute(visible));
         }
 
         // Rethrows any throwable without declaring it.
