@@ -34,12 +34,10 @@ public class CancelEventHandler extends MulticastDelegate implements Serializabl
     // Arguments go in declaration order, sender then e, because DynamicInvoke passes them by
     // position. The order must match the parameter positions 1 and 2 described in
     // createMethodData.
-    Object[] parameterArray = null;
     Object[] arguments = new Object[2];
     arguments[0] = sender;
     arguments[1] = e;
-    parameterArray = (Object[]) arguments;
-    DynamicInvoke(parameterArray);
+    DynamicInvoke(arguments);
   }
 
 
@@ -49,12 +47,10 @@ public class CancelEventHandler extends MulticastDelegate implements Serializabl
    */
   public IAsyncResult BeginInvoke(Object sender, CancelEventArgs e, AsyncCallback callback, Object object)
   {
-    Object[] parameterArray = null;
     Object[] arguments = new Object[2];
     arguments[0] = sender;
     arguments[1] = e;
-    parameterArray = (Object[]) arguments;
-    return BeginInvoke(parameterArray, callback, object);
+    return BeginInvoke(arguments, callback, object);
   }
 
 
@@ -81,9 +77,7 @@ public class CancelEventHandler extends MulticastDelegate implements Serializabl
     if (thisClass == null)
       thisClass = Class.forName("system.ComponentModel.CancelEventHandler");
     // Type info is only supplied for this exact class, not for subclasses.
-    boolean f = (thisClass==getClass());
-    
-    if (f)
+    if (thisClass==getClass())
       return CancelEventHandlerAttrib._INSTANCE;
     return null;
   }
@@ -164,15 +158,14 @@ public static class CancelEventHandlerAttrib extends clr.compiler.TypeInfo imple
 
   public void createTypeData()
   {
-    system.Collections.ArrayList al = null;
-    addTypeData("System.ComponentModel.CancelEventHandler", "System", 8449, al);
+    addTypeData("System.ComponentModel.CancelEventHandler", "System", 8449, null);
 
   }
 
   /**
    * Built once at class initialisation, so every _GetType call shares this object.
    */
-  public static final CancelEventHandlerAttrib _INSTANCE = (CancelEventHandlerAttrib)__CreateClass__0x00000000();
+  public static final CancelEventHandlerAttrib _INSTANCE = __CreateClass__0x00000000();
 
   public static CancelEventHandlerAttrib __CreateClass__0x00000000()
   {

@@ -72,9 +72,7 @@ public class CollectionChangeEventArgs extends EventArgs implements Cloneable, c
     if (thisClass == null)
       thisClass = Class.forName("system.ComponentModel.CollectionChangeEventArgs");
     // Type info is only supplied for this exact class, not for subclasses.
-    boolean f = (thisClass==getClass());
-    
-    if (f)
+    if (thisClass==getClass())
       return CollectionChangeEventArgsAttrib._INSTANCE;
     return null;
   }
@@ -148,12 +146,11 @@ public static class CollectionChangeEventArgsAttrib extends clr.compiler.TypeInf
 
   public void createTypeData()
   {
-    system.Collections.ArrayList al = null;
-    addTypeData("System.ComponentModel.CollectionChangeEventArgs", "System", 1048577, al);
+    addTypeData("System.ComponentModel.CollectionChangeEventArgs", "System", 1048577, null);
 
   }
 
-  public static final CollectionChangeEventArgsAttrib _INSTANCE = (CollectionChangeEventArgsAttrib)__CreateClass__0x00000000();
+  public static final CollectionChangeEventArgsAttrib _INSTANCE = __CreateClass__0x00000000();
 
   public static CollectionChangeEventArgsAttrib __CreateClass__0x00000000()
   {

@@ -31,12 +31,10 @@ public class CollectionChangeEventHandler extends MulticastDelegate implements C
   {
     // Builds a fresh two-element array on each call: sender at index 0, then e. DynamicInvoke
     // binds arguments by position, so swapping them breaks every target.
-    Object[] parameterArray = null;
     Object[] arguments = new Object[2];
     arguments[0] = sender;
     arguments[1] = e;
-    parameterArray = (Object[]) arguments;
-    DynamicInvoke(parameterArray);
+    DynamicInvoke(arguments);
   }
 
 
@@ -46,12 +44,10 @@ public class CollectionChangeEventHandler extends MulticastDelegate implements C
    */
   public IAsyncResult BeginInvoke(Object sender, CollectionChangeEventArgs e, AsyncCallback callback, Object object)
   {
-    Object[] parameterArray = null;
     Object[] arguments = new Object[2];
     arguments[0] = sender;
     arguments[1] = e;
-    parameterArray = (Object[]) arguments;
-    return BeginInvoke(parameterArray, callback, object);
+    return BeginInvoke(arguments, callback, object);
   }
 
 
@@ -78,9 +74,7 @@ public class CollectionChangeEventHandler extends MulticastDelegate implements C
     if (thisClass == null)
       thisClass = Class.forName("system.ComponentModel.CollectionChangeEventHandler");
     // Type info is only supplied for this exact class, not for subclasses.
-    boolean f = (thisClass==getClass());
-    
-    if (f)
+    if (thisClass==getClass())
       return CollectionChangeEventHandlerAttrib._INSTANCE;
     return null;
   }
@@ -163,15 +157,14 @@ public static class CollectionChangeEventHandlerAttrib extends clr.compiler.Type
 
   public void createTypeData()
   {
-    system.Collections.ArrayList al = null;
-    addTypeData("System.ComponentModel.CollectionChangeEventHandler", "System", 257, al);
+    addTypeData("System.ComponentModel.CollectionChangeEventHandler", "System", 257, null);
 
   }
 
   /**
    * Created once when the class initialises; _GetType always hands out this instance.
    */
-  public static final CollectionChangeEventHandlerAttrib _INSTANCE = (CollectionChangeEventHandlerAttrib)__CreateClass__0x00000000();
+  public static final CollectionChangeEventHandlerAttrib _INSTANCE = __CreateClass__0x00000000();
 
   public static CollectionChangeEventHandlerAttrib __CreateClass__0x00000000()
   {
