@@ -102,7 +102,6 @@ public interface IDataErrorInfo extends ITypeable
 	        // Class.forName throws the checked ClassNotFoundException. The catch passes any
 	        // throwable on unchanged, so the method needs no throws clause.
 	        try {
-	            Object[] attrs = null;
 	            // Always one slot long. Slot 0 stays null when attribType does not match
 	            // DefaultMemberAttribute.
 	            Object[] allAttrs = new Object[1];
@@ -114,10 +113,8 @@ public interface IDataErrorInfo extends ITypeable
 	            {
 	                if(!isDefined)
 	                {
-	                    attrs = new Object[1];
 	                    // "Item" names the indexed property registered in createPropertyData.
-	                    attrs[0] = createDefaultMemberAttribute("Item");
-	                    allAttrs[0] = attrs[0];
+	                    allAttrs[0] = createDefaultMemberAttribute("Item");
 	                }
 	                else if(attribType != null)
 	                {
@@ -140,8 +137,7 @@ public interface IDataErrorInfo extends ITypeable
 	    }
 
 	    public static DefaultMemberAttribute createDefaultMemberAttribute(String memberName) {
-	    	DefaultMemberAttribute dma = new DefaultMemberAttribute(memberName);
-	    	return dma;
+	    	return new DefaultMemberAttribute(memberName);
 	    }
 
 	    // rethrows any throwable without declaring it

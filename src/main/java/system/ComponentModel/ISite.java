@@ -146,7 +146,6 @@ public interface ISite extends IServiceProvider, ITypeable
 	        // The try lets the checked ClassNotFoundException from Class.forName escape undeclared
 	        // through rethrow.
 	        try {
-	            Object[] attrs = null;
 	            // Always one slot long. Slot 0 stays null when attribType does not match
 	            // ComVisibleAttribute.
 	            Object[] allAttrs = new Object[1];
@@ -159,11 +158,9 @@ public interface ISite extends IServiceProvider, ITypeable
 	            {
 	                if(!isDefined)
 	                {
-	                    attrs = new Object[1];
 	                    // Built with true for every caller. Callers passing isDefined get
 	                    // Boxer.Box(true) in the slot instead.
-	                    attrs[0] = createComVisibleAttribute(true);
-	                    allAttrs[0] = attrs[0];
+	                    allAttrs[0] = createComVisibleAttribute(true);
 	                }
 	                else if(attribType != null)
 	                {
@@ -189,8 +186,7 @@ public interface ISite extends IServiceProvider, ITypeable
 	     * Returns a new attribute on each call, and nothing is cached.
 	     */
 	    public static ComVisibleAttribute createComVisibleAttribute(boolean vis) {
-	    	ComVisibleAttribute dma = new ComVisibleAttribute(vis);
-	    	return dma;
+	    	return new ComVisibleAttribute(vis);
 	    }
 
 	    // rethrows any throwable without declaring it
