@@ -39,10 +39,10 @@ public class PropertyChangedEventArgs
     if (thisClass == null)
     {
       thisClass = Class.forName("system.ComponentModel.PropertyChangedEventArgs");
-      return (thisClass != getClass() ? 0 : 1) != 0 ? PropertyChangedEventArgs.PropertyChangedEventArgsAttrib._INSTANCE : null;
+      return thisClass == getClass() ? PropertyChangedEventArgs.PropertyChangedEventArgsAttrib._INSTANCE : null;
     }
 
-    return (thisClass != getClass() ? 0 : 1) != 0 ? PropertyChangedEventArgs.PropertyChangedEventArgsAttrib._INSTANCE : null;
+    return thisClass == getClass() ? PropertyChangedEventArgs.PropertyChangedEventArgsAttrib._INSTANCE : null;
   }
 
   private static Class thisClass;

@@ -65,10 +65,10 @@ public class PropertyChangedEventHandler extends MulticastDelegate
     if (thisClass == null)
     {
       thisClass = Class.forName("system.ComponentModel.PropertyChangedEventHandler");
-      return (thisClass != getClass() ? 0 : 1) != 0 ? PropertyChangedEventHandler.PropertyChangedEventHandlerAttrib._INSTANCE : null;
+      return thisClass == getClass() ? PropertyChangedEventHandler.PropertyChangedEventHandlerAttrib._INSTANCE : null;
     }
 
-    return (thisClass != getClass() ? 0 : 1) != 0 ? PropertyChangedEventHandler.PropertyChangedEventHandlerAttrib._INSTANCE : null;
+    return thisClass == getClass() ? PropertyChangedEventHandler.PropertyChangedEventHandlerAttrib._INSTANCE : null;
   }
 
   private static Class thisClass;
