@@ -102,24 +102,20 @@ public interface IBindingList extends IList, ICollection, IEnumerable, ITypeable
             parameterInfos = new ParameterInfo[2];
             data1 = parameters;
             data2 = null;
-            parameterInfo = null;
             parameterInfo = createParameterInfo("property", "System.ComponentModel.PropertyDescriptor", 1, 0);
             parameterInfos[1] = parameterInfo;
             addMethodData("AddIndex", data1, 0x5c6, 0, data2, data2, parameterInfos);
             parameterInfos = new ParameterInfo[1];
             data1 = parameters;
             data2 = null;
-            parameterInfo = null;
             parameterInfo = createParameterInfo(null, "System.Object", 0, 0);
             parameterInfos[0] = parameterInfo;
             addMethodData("AddNew", data1, 0x5c6, 0, data2, data2, parameterInfos);
             parameterInfos = new ParameterInfo[3];
             data1 = parameters;
             data2 = null;
-            parameterInfo = null;
             parameterInfo = createParameterInfo("property", "System.ComponentModel.PropertyDescriptor", 1, 0);
             parameterInfos[1] = parameterInfo;
-            parameterInfo = null;
             // The Java signature takes an int, while the metadata records the enum type
             // ListSortDirection.
             parameterInfo = createParameterInfo("direction", "System.ComponentModel.ListSortDirection", 2, 0);
@@ -128,21 +124,17 @@ public interface IBindingList extends IList, ICollection, IEnumerable, ITypeable
             parameterInfos = new ParameterInfo[3];
             data1 = parameters;
             data2 = null;
-            parameterInfo = null;
             // Find returns an int.
             parameterInfo = createParameterInfo(null, "System.Int32", 0, 0);
             parameterInfos[0] = parameterInfo;
-            parameterInfo = null;
             parameterInfo = createParameterInfo("property", "System.ComponentModel.PropertyDescriptor", 1, 0);
             parameterInfos[1] = parameterInfo;
-            parameterInfo = null;
             parameterInfo = createParameterInfo("key", "System.Object", 2, 0);
             parameterInfos[2] = parameterInfo;
             addMethodData("Find", data1, 0x5c6, 0, data2, data2, parameterInfos);
             parameterInfos = new ParameterInfo[2];
             data1 = parameters;
             data2 = null;
-            parameterInfo = null;
             parameterInfo = createParameterInfo("property", "System.ComponentModel.PropertyDescriptor", 1, 0);
             parameterInfos[1] = parameterInfo;
             addMethodData("RemoveIndex", data1, 0x5c6, 0, data2, data2, parameterInfos);
@@ -154,7 +146,6 @@ public interface IBindingList extends IList, ICollection, IEnumerable, ITypeable
             parameterInfos = new ParameterInfo[1];
             data1 = parameters;
             data2 = null;
-            parameterInfo = null;
             parameterInfo = createParameterInfo(null, "System.Boolean", 0, 0);
             parameterInfos[0] = parameterInfo;
             // The getters from here on are registered with their own flag value. Each name must
@@ -163,28 +154,24 @@ public interface IBindingList extends IList, ICollection, IEnumerable, ITypeable
             parameterInfos = new ParameterInfo[1];
             data1 = parameters;
             data2 = null;
-            parameterInfo = null;
             parameterInfo = createParameterInfo(null, "System.Boolean", 0, 0);
             parameterInfos[0] = parameterInfo;
             addMethodData("get_AllowNew", data1, 0xdc6, 0, data2, data2, parameterInfos);
             parameterInfos = new ParameterInfo[1];
             data1 = parameters;
             data2 = null;
-            parameterInfo = null;
             parameterInfo = createParameterInfo(null, "System.Boolean", 0, 0);
             parameterInfos[0] = parameterInfo;
             addMethodData("get_AllowRemove", data1, 0xdc6, 0, data2, data2, parameterInfos);
             parameterInfos = new ParameterInfo[1];
             data1 = parameters;
             data2 = null;
-            parameterInfo = null;
             parameterInfo = createParameterInfo(null, "System.Boolean", 0, 0);
             parameterInfos[0] = parameterInfo;
             addMethodData("get_IsSorted", data1, 0xdc6, 0, data2, data2, parameterInfos);
             parameterInfos = new ParameterInfo[1];
             data1 = parameters;
             data2 = null;
-            parameterInfo = null;
             // Like ApplySort's parameter, this getter returns an int in Java but is recorded as
             // ListSortDirection.
             parameterInfo = createParameterInfo(null, "System.ComponentModel.ListSortDirection", 0, 0);
@@ -193,35 +180,30 @@ public interface IBindingList extends IList, ICollection, IEnumerable, ITypeable
             parameterInfos = new ParameterInfo[1];
             data1 = parameters;
             data2 = null;
-            parameterInfo = null;
             parameterInfo = createParameterInfo(null, "System.ComponentModel.PropertyDescriptor", 0, 0);
             parameterInfos[0] = parameterInfo;
             addMethodData("get_SortProperty", data1, 0xdc6, 0, data2, data2, parameterInfos);
             parameterInfos = new ParameterInfo[1];
             data1 = parameters;
             data2 = null;
-            parameterInfo = null;
             parameterInfo = createParameterInfo(null, "System.Boolean", 0, 0);
             parameterInfos[0] = parameterInfo;
             addMethodData("get_SupportsChangeNotification", data1, 0xdc6, 0, data2, data2, parameterInfos);
             parameterInfos = new ParameterInfo[1];
             data1 = parameters;
             data2 = null;
-            parameterInfo = null;
             parameterInfo = createParameterInfo(null, "System.Boolean", 0, 0);
             parameterInfos[0] = parameterInfo;
             addMethodData("get_SupportsSearching", data1, 0xdc6, 0, data2, data2, parameterInfos);
             parameterInfos = new ParameterInfo[1];
             data1 = parameters;
             data2 = null;
-            parameterInfo = null;
             parameterInfo = createParameterInfo(null, "System.Boolean", 0, 0);
             parameterInfos[0] = parameterInfo;
             addMethodData("get_SupportsSorting", data1, 0xdc6, 0, data2, data2, parameterInfos);
             parameterInfos = new ParameterInfo[2];
             data1 = parameters;
             data2 = null;
-            parameterInfo = null;
             parameterInfo = createParameterInfo("value", "System.ComponentModel.ListChangedEventHandler", 1, 0);
             parameterInfos[1] = parameterInfo;
             // The event accessors use a different value in the fourth argument from the getters.
@@ -230,7 +212,6 @@ public interface IBindingList extends IList, ICollection, IEnumerable, ITypeable
             parameterInfos = new ParameterInfo[2];
             data1 = parameters;
             data2 = null;
-            parameterInfo = null;
             parameterInfo = createParameterInfo("value", "System.ComponentModel.ListChangedEventHandler", 1, 0);
             parameterInfos[1] = parameterInfo;
             addMethodData("remove_ListChanged", data1, 0xdc6, 0x20, data2, data2, parameterInfos);
@@ -268,10 +249,8 @@ public interface IBindingList extends IList, ICollection, IEnumerable, ITypeable
         @Override
         public void createTypeData()
         {
-            Object[] data1;
-            data1 = null;
             // This uses the System type name rather than the Java package name.
-            addTypeData("System.ComponentModel.IBindingList", "System", 0xa1, data1);
+            addTypeData("System.ComponentModel.IBindingList", "System", 0xa1, null);
         }
 
         public IBindingListAttrib(ITypeable typeable)
