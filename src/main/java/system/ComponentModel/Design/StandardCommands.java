@@ -30,8 +30,8 @@ public class StandardCommands
          */
         public void createConstructorData()
         {
-            ((clr.compiler.TypeInfo)this).addConstructorData(".cctor", 6289, 0, null, null, new ParameterInfo[1]);
-            ((clr.compiler.TypeInfo)this).addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[1]);
+            addConstructorData(".cctor", 6289, 0, null, null, new ParameterInfo[1]);
+            addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[1]);
         }
 
         public void createPropertyData()
@@ -49,59 +49,59 @@ public class StandardCommands
          */
         public void createFieldData()
         {
-            ((clr.compiler.TypeInfo)this).addFieldData("AlignBottom", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("AlignHorizontalCenters", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("AlignLeft", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("AlignRight", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("AlignToGrid", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("AlignTop", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("AlignVerticalCenters", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("ArrangeBottom", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("ArrangeIcons", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("ArrangeRight", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("BringForward", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("BringToFront", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("CenterHorizontally", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("CenterVertically", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("Copy", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("Cut", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("Delete", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("F1Help", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("Group", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("HorizSpaceConcatenate", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("HorizSpaceDecrease", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("HorizSpaceIncrease", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("HorizSpaceMakeEqual", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("LineupIcons", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("LockControls", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("MultiLevelRedo", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("MultiLevelUndo", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("Paste", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("Properties", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("PropertiesWindow", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("Redo", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("Replace", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("SelectAll", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("SendBackward", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("SendToBack", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("ShowGrid", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("ShowLargeIcons", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("SizeToControl", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("SizeToControlHeight", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("SizeToControlWidth", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("SizeToFit", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("SizeToGrid", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("SnapToGrid", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("TabOrder", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("Undo", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("Ungroup", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("VerbFirst", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("VerbLast", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("VertSpaceConcatenate", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("VertSpaceDecrease", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("VertSpaceIncrease", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("VertSpaceMakeEqual", "System.ComponentModel.Design.CommandID", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("ViewGrid", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("AlignBottom", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("AlignHorizontalCenters", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("AlignLeft", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("AlignRight", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("AlignToGrid", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("AlignTop", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("AlignVerticalCenters", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("ArrangeBottom", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("ArrangeIcons", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("ArrangeRight", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("BringForward", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("BringToFront", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("CenterHorizontally", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("CenterVertically", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("Copy", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("Cut", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("Delete", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("F1Help", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("Group", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("HorizSpaceConcatenate", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("HorizSpaceDecrease", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("HorizSpaceIncrease", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("HorizSpaceMakeEqual", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("LineupIcons", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("LockControls", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("MultiLevelRedo", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("MultiLevelUndo", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("Paste", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("Properties", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("PropertiesWindow", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("Redo", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("Replace", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("SelectAll", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("SendBackward", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("SendToBack", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("ShowGrid", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("ShowLargeIcons", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("SizeToControl", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("SizeToControlHeight", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("SizeToControlWidth", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("SizeToFit", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("SizeToGrid", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("SnapToGrid", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("TabOrder", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("Undo", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("Ungroup", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("VerbFirst", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("VerbLast", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("VertSpaceConcatenate", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("VertSpaceDecrease", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("VertSpaceIncrease", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("VertSpaceMakeEqual", "System.ComponentModel.Design.CommandID", 54, null);
+            addFieldData("ViewGrid", "System.ComponentModel.Design.CommandID", 54, null);
         }
 
         /**
@@ -110,7 +110,7 @@ public class StandardCommands
          */
         public void createTypeData()
         {
-            ((clr.compiler.TypeInfo)this).addTypeData("System.ComponentModel.Design.StandardCommands", "System", 1, null);
+            addTypeData("System.ComponentModel.Design.StandardCommands", "System", 1, null);
         }
 
         public StandardCommandsAttrib()
@@ -170,9 +170,9 @@ public class StandardCommands
      * Every constant in the static block is built through this factory. It pairs a command-set
      * Guid with a numeric id.
      */
-    public static CommandID __CreateClass__0x00000000(Guid guid, int i)
+    public static CommandID __CreateClass__0x00000000(Guid guid, int commandID)
     {
-        return new CommandID(guid, i);
+        return new CommandID(guid, commandID);
     }
 
     /**

@@ -23,8 +23,8 @@ public class StandardToolWindows
 
         public void createConstructorData()
         {
-            ((clr.compiler.TypeInfo)this).addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[1]);
-            ((clr.compiler.TypeInfo)this).addConstructorData(".cctor", 6289, 0, null, null, new ParameterInfo[1]);
+            addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[1]);
+            addConstructorData(".cctor", 6289, 0, null, null, new ParameterInfo[1]);
         }
 
         public void createPropertyData()
@@ -41,19 +41,19 @@ public class StandardToolWindows
          */
         public void createFieldData()
         {
-            ((clr.compiler.TypeInfo)this).addFieldData("ObjectBrowser", "System.Guid", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("OutputWindow", "System.Guid", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("ProjectExplorer", "System.Guid", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("PropertyBrowser", "System.Guid", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("RelatedLinks", "System.Guid", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("ServerExplorer", "System.Guid", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("TaskList", "System.Guid", 54, null);
-            ((clr.compiler.TypeInfo)this).addFieldData("Toolbox", "System.Guid", 54, null);
+            addFieldData("ObjectBrowser", "System.Guid", 54, null);
+            addFieldData("OutputWindow", "System.Guid", 54, null);
+            addFieldData("ProjectExplorer", "System.Guid", 54, null);
+            addFieldData("PropertyBrowser", "System.Guid", 54, null);
+            addFieldData("RelatedLinks", "System.Guid", 54, null);
+            addFieldData("ServerExplorer", "System.Guid", 54, null);
+            addFieldData("TaskList", "System.Guid", 54, null);
+            addFieldData("Toolbox", "System.Guid", 54, null);
         }
 
         public void createTypeData()
         {
-            ((clr.compiler.TypeInfo)this).addTypeData("System.ComponentModel.Design.StandardToolWindows", "System", 0x100001, null);
+            addTypeData("System.ComponentModel.Design.StandardToolWindows", "System", 0x100001, null);
         }
 
         public StandardToolWindowsAttrib()
