@@ -109,10 +109,6 @@ public final class ComponentChangedEventArgs extends EventArgs implements Clonea
 
         public void createMethodData()
         {
-            Object this_1 = null;
-            Object returnType_1 = null;
-            Object method_1 = null;
-            Object parameters_1 = null;
             ParameterInfo[] funcParams;
             // Slot 0 of each array describes the return type, with no name and position 0. The
             // getters take no parameters, so each array holds only that slot.
@@ -136,7 +132,6 @@ public final class ComponentChangedEventArgs extends EventArgs implements Clonea
 
         public void createConstructorData()
         {
-            Object this_2 = null;
             ParameterInfo[] funcParams5;
             // Constructors have no return type, so slot 0 stays null and each parameter sits at
             // the index equal to its position, 1 to 4.
@@ -191,7 +186,6 @@ public final class ComponentChangedEventArgs extends EventArgs implements Clonea
         {
             try
             {
-                Object this_1 = null;
                 // The result always has exactly one slot. It stays null when ComVisibleAttribute
                 // cannot be assigned to attribType.
                 Object[] attributes = new Object[1];

@@ -92,8 +92,6 @@ public final class ComponentChangingEventArgs extends EventArgs implements Clone
 
         public void createMethodData()
         {
-            Object this_1 = null;
-            Object returnType_1 = null;
             ParameterInfo[] funcParams;
             // Slot 0 describes the getter's return type, with no name and position 0; the getters
             // take no parameters.
@@ -109,7 +107,6 @@ public final class ComponentChangingEventArgs extends EventArgs implements Clone
 
         public void createConstructorData()
         {
-            Object this_2 = null;
             ParameterInfo[] funcParams3;
             // Slot 0 stays null because constructors have no return type; component and member sit
             // at positions 1 and 2.
@@ -157,7 +154,6 @@ public final class ComponentChangingEventArgs extends EventArgs implements Clone
         {
             try
             {
-                Object this_3 = null;
                 // The result always has exactly one slot. It stays null when ComVisibleAttribute
                 // cannot be assigned to attribType.
                 Object[] attributes = new Object[1];

@@ -39,7 +39,6 @@ public class ComponentChangingEventHandler extends MulticastDelegate implements 
 
     public void Invoke(Object sender, ComponentChangingEventArgs e)
     {
-        Object this_1 = null;
         // Arguments are packed in declared order, sender then e, matching the parameter positions
         // registered for Invoke. Whatever DynamicInvoke returns is discarded.
         Object[] parameters = new Object[2];
@@ -50,7 +49,6 @@ public class ComponentChangingEventHandler extends MulticastDelegate implements 
 
     public IAsyncResult BeginInvoke(Object sender, ComponentChangingEventArgs e, AsyncCallback callback, Object object)
     {
-        Object this_1 = null;
         // Only sender and e go into the argument array; callback and the state object are passed
         // separately to the base BeginInvoke.
         Object[] parameters = new Object[2];
@@ -108,9 +106,6 @@ public class ComponentChangingEventHandler extends MulticastDelegate implements 
 
         public void createMethodData()
         {
-            Object this_1 = null;
-            Object returnType_1 = null;
-            Object method_1 = null;
             ParameterInfo[] funcParams;
             // Invoke returns nothing, so slot 0 is left null; sender and e sit at positions 1 and
             // 2.
@@ -138,7 +133,6 @@ public class ComponentChangingEventHandler extends MulticastDelegate implements 
 
         public void createConstructorData()
         {
-            Object this_2 = null;
             ParameterInfo[] funcParams4;
             // Slot 0 stays null because constructors have no return type; the two parameters sit
             // at positions 1 and 2.
@@ -183,7 +177,6 @@ public class ComponentChangingEventHandler extends MulticastDelegate implements 
         {
             try
             {
-                Object this_3 = null;
                 // The result always has one slot, left null when ComVisibleAttribute cannot be
                 // assigned to attribType.
                 Object[] attributes = new Object[1];

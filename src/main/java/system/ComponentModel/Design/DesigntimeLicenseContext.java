@@ -77,9 +77,6 @@ public class DesigntimeLicenseContext extends LicenseContext implements Cloneabl
 
         public void createMethodData()
         {
-            Object methodTypeParameterInfos[] = null;
-            Object methodParameterTypeSlots[] = null;
-            Object methodParameterInfos[] = null;
             // Slot 0 describes the return type. Slots 1 to n describe the parameters, and each
             // index matches the position argument.
             ParameterInfo p[] = new ParameterInfo[3];
@@ -99,7 +96,6 @@ public class DesigntimeLicenseContext extends LicenseContext implements Cloneabl
 
         public void createConstructorData()
         {
-            Object ctorTypeParameterInfos[] = null;
             ParameterInfo p[] = new ParameterInfo[1];
             addConstructorData(".ctor", 6278, 0, null, null,p);
         }

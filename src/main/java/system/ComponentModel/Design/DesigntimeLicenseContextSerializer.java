@@ -60,7 +60,6 @@ public class DesigntimeLicenseContextSerializer extends system.Object
 
         public void createMethodData()
         {
-            Object methodTypeParameterInfos[] = null;
             // Slot 0 is left null because Serialize is void. Slots 1 to 3 follow the declared
             // parameter order.
             ParameterInfo p[] = new ParameterInfo[4];
@@ -73,7 +72,6 @@ public class DesigntimeLicenseContextSerializer extends system.Object
 
         public void createConstructorData()
         {
-            Object ctorTypeParameterInfos[] = null;
             ParameterInfo p[] = new ParameterInfo[1];
             addConstructorData(".ctor", 6273, 0, null, null,p);
         }
@@ -100,7 +98,6 @@ public class DesigntimeLicenseContextSerializer extends system.Object
         {
             try
             {
-                Object getClassCustomAttributes[] = null;
                 Object ret[] = new Object[1];
                 // The attribute type is resolved on the first call and cached in a static field.
                 // Concurrent first calls may each resolve it.
