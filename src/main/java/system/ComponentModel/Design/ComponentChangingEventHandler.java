@@ -9,7 +9,6 @@ import clr.runtime.TypeUtils;
 import java.io.Serializable;
 
 import system.AsyncCallback;
-import system.Delegate;
 import system.IAsyncResult;
 import system.MulticastDelegate;
 import system.Reflection.MethodInfo;
@@ -44,7 +43,7 @@ public class ComponentChangingEventHandler extends MulticastDelegate implements 
         Object[] parameters = new Object[2];
         parameters[0] = sender;
         parameters[1] = e;
-        ((MulticastDelegate) this).DynamicInvoke(parameters);
+        DynamicInvoke(parameters);
     }
 
     public IAsyncResult BeginInvoke(Object sender, ComponentChangingEventArgs e, AsyncCallback callback, Object object)
@@ -54,7 +53,7 @@ public class ComponentChangingEventHandler extends MulticastDelegate implements 
         Object[] parameters = new Object[2];
         parameters[0] = sender;
         parameters[1] = e;
-        return ((Delegate) this).BeginInvoke(parameters, callback, object);
+        return BeginInvoke(parameters, callback, object);
     }
 
     /**
@@ -63,7 +62,7 @@ public class ComponentChangingEventHandler extends MulticastDelegate implements 
      */
     public void EndInvoke_2(IAsyncResult result)
     {
-        ((Delegate) this).EndInvoke(result);
+        EndInvoke(result);
     }
 
     public Type _GetType()

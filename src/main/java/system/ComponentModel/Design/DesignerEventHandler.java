@@ -7,7 +7,6 @@ import clr.compiler.TypeInfo;
 import java.io.Serializable;
 
 import system.AsyncCallback;
-import system.Delegate;
 import system.IAsyncResult;
 import system.MulticastDelegate;
 import system.Reflection.MethodInfo;
@@ -44,20 +43,18 @@ public class DesignerEventHandler extends MulticastDelegate implements Serializa
      */
     public IAsyncResult BeginInvoke(Object sender, DesignerEventArgs e, AsyncCallback callback, Object object)
     {
-        IAsyncResult result=null;
         Object[] args = new Object[2];
         args[0] = sender;
         args[1] = e;
-        result = BeginInvoke(args, callback, object);
-        return result;
+        return BeginInvoke(args, callback, object);
     }
 
     /**
-     * The cast makes the call go directly to the inherited Delegate.EndInvoke.
+     * Forwards to the inherited Delegate.EndInvoke.
      */
     public void EndInvoke_2(IAsyncResult result)
     {
-        ((Delegate) this).EndInvoke(result);
+        EndInvoke(result);
     }
 
     public Type _GetType() throws ClassNotFoundException
