@@ -56,9 +56,9 @@ public class DesigntimeLicenseContext extends LicenseContext implements Cloneabl
         return (thisClass == getClass() ? 0 : 1) == 0 ? system.ComponentModel.Design.DesigntimeLicenseContext.DesigntimeLicenseContextAttrib._INSTANCE : null;
     }
 
-    public DesigntimeLicenseContext(ITypeable hiddenParam)
+    public DesigntimeLicenseContext(ITypeable typeable)
     {
-        super(hiddenParam);
+        super(typeable);
     }
 
     public static Hashtable createHashtable()
@@ -120,9 +120,9 @@ public class DesigntimeLicenseContext extends LicenseContext implements Cloneabl
             addTypeData("System.ComponentModel.Design.DesigntimeLicenseContext", "System", 0x100001, null);
         }
 
-        public DesigntimeLicenseContextAttrib(ITypeable hiddenParam)
+        public DesigntimeLicenseContextAttrib(ITypeable typeable)
         {
-            super(hiddenParam);
+            super(typeable);
         }
 
         public DesigntimeLicenseContextAttrib()

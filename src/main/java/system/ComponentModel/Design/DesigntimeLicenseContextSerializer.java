@@ -40,9 +40,9 @@ public class DesigntimeLicenseContextSerializer extends system.Object
         return (thisClass == getClass() ? 0 : 1) == 0 ? system.ComponentModel.Design.DesigntimeLicenseContextSerializer.DesigntimeLicenseContextSerializerAttrib._INSTANCE : null;
     }
 
-    public DesigntimeLicenseContextSerializer(ITypeable hiddenParam)
+    public DesigntimeLicenseContextSerializer(ITypeable typeable)
     {
-        super(hiddenParam);
+        super(typeable);
     }
 
     public static NotImplementedException createNotImplementedException()
@@ -120,9 +120,9 @@ public class DesigntimeLicenseContextSerializer extends system.Object
             }
         }
 
-        public DesigntimeLicenseContextSerializerAttrib(ITypeable hiddenParam)
+        public DesigntimeLicenseContextSerializerAttrib(ITypeable typeable)
         {
-            super(hiddenParam);
+            super(typeable);
         }
 
         public DesigntimeLicenseContextSerializerAttrib()
