@@ -77,22 +77,6 @@ public interface IComponentChangeService extends ITypeable
 
         public void createMethodData()
         {
-            Object unused0 = null;
-            Object unused1 = null;
-            Object unused2 = null;
-            Object unused3 = null;
-            Object unused4 = null;
-            Object unused5 = null;
-            Object unused6 = null;
-            Object unused7 = null;
-            Object unused8 = null;
-            Object unused9 = null;
-            Object unused10 = null;
-            Object unused11 = null;
-            Object unused12 = null;
-            Object unused13 = null;
-            Object unused14 = null;
-            Object unused15 = null;
             // Each array holds one slot more than the parameter count. Slot 0 stays null because
             // every method here is void.
             ParameterInfo p[] = new ParameterInfo[5];
@@ -190,7 +174,6 @@ public interface IComponentChangeService extends ITypeable
         {
             try
             {
-                Object getClassCustomAttributes[] = null;
                 Object ret[] = new Object[1];
                 // The ComVisibleAttribute type is looked up once and cached in a static field.
                 // Concurrent first calls may each perform the lookup.

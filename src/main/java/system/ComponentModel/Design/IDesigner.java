@@ -37,10 +37,6 @@ public interface IDesigner extends IDisposable, ITypeable
 
         public void createMethodData()
         {
-            Object unused0 = null;
-            Object unused1 = null;
-            Object unused2 = null;
-            Object unused3 = null;
             // The two getters fill slot 0 with their return type. Void methods leave slot 0 null.
             ParameterInfo p[] = new ParameterInfo[1];
             p[0]=(createParameterInfo(null, "System.ComponentModel.IComponent", 0, 0));
@@ -86,7 +82,6 @@ public interface IDesigner extends IDisposable, ITypeable
         {
             try
             {
-                Object getClassCustomAttributes[] = null;
                 Object ret[] = new Object[1];
                 // The attribute type is resolved once and kept in a static field that all calls
                 // share.

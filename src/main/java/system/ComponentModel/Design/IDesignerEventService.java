@@ -34,17 +34,7 @@ public interface IDesignerEventService extends ITypeable
          */
         public void createMethodData()
         {
-            Object actvTypes[] = null;
-            Object xbttrs[] = null;
-            Object mods[] = null;
-            Object exceps[] = null;
-            Object typ = null;
-            Object defValue = null;
-            Object gace = null;
             ParameterInfo prms[] = null;
-            Object gens[] = null;
-            Object tps[] = null;
-            Object name = null;
             // The first prms entry carries the return type and has no name. The getters put their
             // result type there. The void accessors leave it null and list their one "value"
             // argument after it.

@@ -28,17 +28,7 @@ public interface IDesignerFilter extends ITypeable
 
         public void createMethodData()
         {
-            Object actvTypes[] = null;
-            Object xbttrs[] = null;
-            Object mods[] = null;
-            Object exceps[] = null;
-            Object typ = null;
-            Object defValue = null;
-            Object gace = null;
             ParameterInfo prms[] = null;
-            Object gens[] = null;
-            Object tps[] = null;
-            Object name = null;
             // Every filter method returns void, so the first prms slot is null. The single
             // IDictionary argument follows under its own name.
             prms = (new ParameterInfo[] {

@@ -113,35 +113,6 @@ public abstract interface IDesignerHost
      */
     public void createMethodData()
     {
-      Object localObject1 = null;
-      Object localObject2 = null;
-      Object localObject3 = null;
-      Object localObject4 = null;
-      Object localObject5 = null;
-      Object localObject6 = null;
-      Object localObject7 = null;
-      Object localObject8 = null;
-      Object localObject9 = null;
-      Object localObject10 = null;
-      Object localObject11 = null;
-      Object localObject12 = null;
-      Object localObject13 = null;
-      Object localObject14 = null;
-      Object localObject15 = null;
-      Object localObject16 = null;
-      Object localObject17 = null;
-      Object localObject18 = null;
-      Object localObject19 = null;
-      Object localObject20 = null;
-      Object localObject21 = null;
-      Object localObject22 = null;
-      Object localObject23 = null;
-      Object localObject24 = null;
-      Object localObject25 = null;
-      Object localObject26 = null;
-      Object localObject27 = null;
-      Object localObject28 = null;
-
       ParameterInfo[] arrayOfParameterInfo = new ParameterInfo[1];
 
       arrayOfParameterInfo[0] = TypeInfo.createParameterInfo(null, "System.ComponentModel.IContainer", 0, 0);
@@ -359,8 +330,6 @@ public abstract interface IDesignerHost
     {
       try
       {
-        Object localObject1 = null;
-
         Object[] arrayOfObject = new Object[1];
 
         // The attribute Type is resolved by class name once and kept in a static field for later

@@ -31,9 +31,6 @@ public abstract interface IDesignerOptionService
 
     public void createMethodData()
     {
-      Object localObject1 = null;
-      Object localObject2 = null;
-
       // Index 0 holds the Object return type and indices 1 and 2 the two name parameters, giving
       // three slots for two parameters.
       ParameterInfo[] arrayOfParameterInfo = new ParameterInfo[3];

@@ -36,10 +36,6 @@ public abstract interface IDictionaryService
 
     public void createMethodData()
     {
-      Object localObject1 = null;
-      Object localObject2 = null;
-      Object localObject3 = null;
-
       // Two slots for one parameter: the Object return at index 0 and the parameter at index 1.
       ParameterInfo[] arrayOfParameterInfo = new ParameterInfo[2];
 

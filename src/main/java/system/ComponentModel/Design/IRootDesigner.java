@@ -115,7 +115,6 @@ static class IRootDesignerAttrib extends TypeInfo implements Cloneable
                                   isInheritanceCheckOnly)
     {
         try {
-            Object value0, defaultValue = null;
             Object[] objArray = new Object[1];
             // The type is resolved on the first call and cached in a static field. The check is
             // not synchronized, so concurrent first calls may each resolve it.

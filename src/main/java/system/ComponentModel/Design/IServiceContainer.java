@@ -187,7 +187,6 @@ static class IServiceContainerAttrib extends TypeInfo implements Cloneable
                                       isInheritanceCheckOnly)
     {
         try {
-            Object value0, defaultValue = null;
             Object[] objArray = new Object[1];
             // Resolved on the first call and cached in a static field. The check is not
             // synchronized, so concurrent first calls may each resolve the type.
