@@ -82,21 +82,6 @@ public abstract interface IDesignerSerializationManager
      */
     public void createMethodData()
     {
-      Object unused1 = null;
-      Object unused2 = null;
-      Object unused3 = null;
-      Object unused4 = null;
-      Object unused5 = null;
-      Object unused6 = null;
-      Object unused7 = null;
-      Object unused8 = null;
-      Object unused9 = null;
-      Object unused10 = null;
-      Object unused11 = null;
-      Object unused12 = null;
-      Object unused13 = null;
-      Object unused14 = null;
-      Object unused15 = null;
       ParameterInfo[] parameters = new ParameterInfo[1];
       // Property getters take no arguments, so this array holds only the return type.
       parameters[0] = TypeInfo.createParameterInfo(null, "System.ComponentModel.Design.Serialization.ContextStack", 0, 0);

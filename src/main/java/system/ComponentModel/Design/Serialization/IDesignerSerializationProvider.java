@@ -38,7 +38,6 @@ public abstract interface IDesignerSerializationProvider
      */
     public void createMethodData()
     {
-      Object unused1 = null;
       ParameterInfo[] parameters = new ParameterInfo[5];
       parameters[0] = TypeInfo.createParameterInfo(null, "System.Object", 0, 0);
       parameters[1] = TypeInfo.createParameterInfo("manager", "System.ComponentModel.Design.Serialization.IDesignerSerializationManager", 1, 0);

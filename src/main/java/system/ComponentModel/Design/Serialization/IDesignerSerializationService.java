@@ -35,8 +35,6 @@ public abstract interface IDesignerSerializationService
     
     public void createMethodData()
     {
-      Object unused1 = null;
-      Object unused2 = null;
       ParameterInfo[] parameters = new ParameterInfo[2];
       // The Deserialize return type is recorded as ICollection, although the Java method returns
       // Object.

@@ -38,9 +38,6 @@ public abstract interface INameCreationService
     
     public void createMethodData()
     {
-      Object unused1 = null;
-      Object unused2 = null;
-      Object unused3 = null;
       ParameterInfo[] parameters = new ParameterInfo[3];
       // Slot 0 is the String return type, and container and dataType follow at positions 1 and 2.
       parameters[0] = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
