@@ -21,12 +21,12 @@ public interface IComponentChangeService extends ITypeable
     /**
      * The metadata names these parameters component, member, oldValue and newValue, in that order.
      */
-    public abstract void OnComponentChanged(Object obj, MemberDescriptor memberDescriptor, Object obj1, Object obj2);
+    public abstract void OnComponentChanged(Object component, MemberDescriptor memberDescriptor, Object oldValue, Object newValue);
 
     /**
      * The metadata names these parameters component and member.
      */
-    public abstract void OnComponentChanging(Object obj, MemberDescriptor memberDescriptor);
+    public abstract void OnComponentChanging(Object component, MemberDescriptor memberDescriptor);
 
     /**
      * ComponentAdded, ComponentAdding, ComponentRemoved and ComponentRemoving all use
@@ -199,9 +199,9 @@ public interface IComponentChangeService extends ITypeable
             }
         }
 
-        public IComponentChangeServiceAttrib(ITypeable hiddenParam)
+        public IComponentChangeServiceAttrib(ITypeable typeable)
         {
-            super(hiddenParam);
+            super(typeable);
         }
 
         public IComponentChangeServiceAttrib()

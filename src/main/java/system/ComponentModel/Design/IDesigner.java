@@ -26,7 +26,7 @@ public interface IDesigner extends IDisposable, ITypeable
     /**
      * The metadata names this parameter "component".
      */
-    public abstract void Initialize(IComponent iComponent);
+    public abstract void Initialize(IComponent component);
 
     public static final long serialVersionUID = 0xcaffeeL;
     public static final long versionSignature = 0x50d1aca1L;
@@ -104,9 +104,9 @@ public interface IDesigner extends IDisposable, ITypeable
             }
         }
 
-        public IDesignerAttrib(ITypeable hiddenParam)
+        public IDesignerAttrib(ITypeable typeable)
         {
-            super(hiddenParam);
+            super(typeable);
         }
 
         public IDesignerAttrib()

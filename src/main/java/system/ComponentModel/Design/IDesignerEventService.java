@@ -116,9 +116,9 @@ public interface IDesignerEventService extends ITypeable
         /**
          * Hands the given ITypeable to TypeInfo.
          */
-        public IDesignerEventServiceAttrib(ITypeable obj)
+        public IDesignerEventServiceAttrib(ITypeable typeable)
         {
-            super(obj);
+            super(typeable);
         }
 
         public static IDesignerEventServiceAttrib __CreateClass__0x00000000()

@@ -82,9 +82,9 @@ public interface IDesignerFilter extends ITypeable
             addTypeData("System.ComponentModel.Design.IDesignerFilter", "System", 161, null);
         }
 
-        public IDesignerFilterAttrib(ITypeable obj)
+        public IDesignerFilterAttrib(ITypeable typeable)
         {
-            super(obj);
+            super(typeable);
         }
 
         public static IDesignerFilterAttrib __CreateClass__0x00000000()
@@ -98,17 +98,17 @@ public interface IDesignerFilter extends ITypeable
      * Each Pre and Post method receives the dictionary to filter. Nothing in this interface fixes
      * an order between the Pre and Post calls.
      */
-    public abstract void PostFilterAttributes(IDictionary idictionary);
+    public abstract void PostFilterAttributes(IDictionary attributes);
 
-    public abstract void PostFilterEvents(IDictionary idictionary);
+    public abstract void PostFilterEvents(IDictionary events);
 
-    public abstract void PostFilterProperties(IDictionary idictionary);
+    public abstract void PostFilterProperties(IDictionary properties);
 
-    public abstract void PreFilterAttributes(IDictionary idictionary);
+    public abstract void PreFilterAttributes(IDictionary attributes);
 
-    public abstract void PreFilterEvents(IDictionary idictionary);
+    public abstract void PreFilterEvents(IDictionary events);
 
-    public abstract void PreFilterProperties(IDictionary idictionary);
+    public abstract void PreFilterProperties(IDictionary properties);
 
     static final long serialVersionUID = 13303790L;
     static final long versionSignature = 1355918497L;

@@ -15,8 +15,8 @@ public class ResolveNameEventHandler extends system.MulticastDelegate
         super(object, method);
     }
 
-    public ResolveNameEventHandler(ITypeable t)
+    public ResolveNameEventHandler(ITypeable typeable)
     {
-        super(t);
+        super(typeable);
     }
 }
