@@ -27,7 +27,7 @@ public class FormatException extends RuntimeException
 		super(info.GetString("Message"), (Throwable) info.GetValue("InnerException"));
 	}
 
-	public FormatException(clr.compiler.ITypeable obj)
+	public FormatException(clr.compiler.ITypeable typeable)
 	{
 		super();
 	}

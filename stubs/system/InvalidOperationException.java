@@ -22,7 +22,7 @@ public class InvalidOperationException extends RuntimeException
 		super(info.GetString("Message"), (Throwable) info.GetValue("InnerException"));
 	}
 
-	public InvalidOperationException(clr.compiler.ITypeable obj)
+	public InvalidOperationException(clr.compiler.ITypeable typeable)
 	{
 		super();
 	}
