@@ -59,13 +59,13 @@ public class WebRequestTest
 	public void longestRegisteredPrefixCreatesTheRequest()
 	{
 		Creator scheme = new Creator(), host = new Creator();
-		assertTrue(WebRequest.RegisterPrefix("Job17", scheme));
-		assertTrue(WebRequest.RegisterPrefix("job17://host/", host));
-		Made made = create("JOB17://Host/path");
+		assertTrue(WebRequest.RegisterPrefix("Custom", scheme));
+		assertTrue(WebRequest.RegisterPrefix("custom://host/", host));
+		Made made = create("CUSTOM://Host/path");
 		assertSame(host, made.creator);
-		assertEquals("job17://host/path", made.uri.get_AbsoluteUri());
-		assertSame(scheme, create("job17://other/").creator);
-		assertSame(scheme, ((Made)WebRequest.CreateDefault(new Uri("job17://host/path"))).creator);
+		assertEquals("custom://host/path", made.uri.get_AbsoluteUri());
+		assertSame(scheme, create("custom://other/").creator);
+		assertSame(scheme, ((Made)WebRequest.CreateDefault(new Uri("custom://host/path"))).creator);
 	}
 
 	@Test
