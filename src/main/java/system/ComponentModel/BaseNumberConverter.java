@@ -235,8 +235,8 @@ public abstract class BaseNumberConverter
         ////////////////////////////////////////////////////////////////////////////////
         // CONSTRUCT
         public BaseNumberConverterAttrib() {}
-        public BaseNumberConverterAttrib(clr.compiler.ITypeable typeRef) {
-            super(typeRef);
+        public BaseNumberConverterAttrib(clr.compiler.ITypeable typeable) {
+            super(typeable);
         }
         
         ////////////////////////////////////////////////////////////////////////////////
@@ -416,8 +416,8 @@ public abstract class BaseNumberConverter
      */
     public system.Type InnerType;
     
-    public BaseNumberConverter(clr.compiler.ITypeable typeRef) {
-        super(typeRef);
+    public BaseNumberConverter(clr.compiler.ITypeable typeable) {
+        super(typeable);
     }
     
     // Rethrows any throwable without declaring it.

@@ -213,8 +213,8 @@ public final
         ////////////////////////////////////////////////////////////////////////////////
         // CONSTRUCT
         public BindableAttributeAttrib() {}
-        public BindableAttributeAttrib(clr.compiler.ITypeable typeRef) {
-            super(typeRef);
+        public BindableAttributeAttrib(clr.compiler.ITypeable typeable) {
+            super(typeable);
         }
         
         ////////////////////////////////////////////////////////////////////////////////
@@ -390,8 +390,8 @@ public final
         public static final long versionSignature = 1355918497L;
     }
     
-    public BindableAttribute(clr.compiler.ITypeable typeRef) {
-        super(typeRef);
+    public BindableAttribute(clr.compiler.ITypeable typeable) {
+        super(typeable);
     }
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;

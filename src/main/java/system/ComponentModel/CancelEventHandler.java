@@ -14,9 +14,9 @@ import system.Type;
 public class CancelEventHandler extends MulticastDelegate implements Serializable, Cloneable, clr.compiler.ITypeableImplementable
 {
     
-  public CancelEventHandler(clr.compiler.ITypeable owner)
+  public CancelEventHandler(clr.compiler.ITypeable typeable)
   {
-     super(owner);  
+     super(typeable);  
   }
 
   public CancelEventHandler(Object object, system.Reflection.MethodInfo method)
@@ -94,9 +94,9 @@ public static class CancelEventHandlerAttrib extends clr.compiler.TypeInfo imple
   {
   }
 
-  public CancelEventHandlerAttrib(clr.compiler.ITypeable owner)
+  public CancelEventHandlerAttrib(clr.compiler.ITypeable typeable)
   {
-    super(owner);  
+    super(typeable);  
   }
 
   public static final long serialVersionUID = 13303790l;

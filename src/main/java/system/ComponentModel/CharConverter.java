@@ -19,9 +19,9 @@ import system.Type;
 public class CharConverter extends TypeConverter implements Cloneable, clr.compiler.ITypeableImplementable
 {
     
-  public CharConverter(clr.compiler.ITypeable owner)
+  public CharConverter(clr.compiler.ITypeable typeable)
   {
-     super(owner);  
+     super(typeable);  
   }
 
   /**
@@ -174,9 +174,9 @@ public static class CharConverterAttrib extends clr.compiler.TypeInfo implements
   {
   }
 
-  public CharConverterAttrib(clr.compiler.ITypeable owner)
+  public CharConverterAttrib(clr.compiler.ITypeable typeable)
   {
-    super(owner);  
+    super(typeable);  
   }
 
   public static final long serialVersionUID = 13303790l;

@@ -10,9 +10,9 @@ import system.Type;
 public class CollectionChangeEventArgs extends EventArgs implements Cloneable, clr.compiler.ITypeableImplementable
 {
     
-  public CollectionChangeEventArgs(clr.compiler.ITypeable owner)
+  public CollectionChangeEventArgs(clr.compiler.ITypeable typeable)
   {
-     super(owner);  
+     super(typeable);  
   }
 
   /**
@@ -90,9 +90,9 @@ public static class CollectionChangeEventArgsAttrib extends clr.compiler.TypeInf
   {
   }
 
-  public CollectionChangeEventArgsAttrib(clr.compiler.ITypeable owner)
+  public CollectionChangeEventArgsAttrib(clr.compiler.ITypeable typeable)
   {
-    super(owner);  
+    super(typeable);  
   }
 
   public static final long serialVersionUID = 13303790l;

@@ -12,9 +12,9 @@ import system.Type;
 public class CollectionChangeEventHandler extends MulticastDelegate implements Cloneable, clr.compiler.ITypeableImplementable
 {
     
-  public CollectionChangeEventHandler(clr.compiler.ITypeable owner)
+  public CollectionChangeEventHandler(clr.compiler.ITypeable typeable)
   {
-     super(owner);  
+     super(typeable);  
   }
 
   public CollectionChangeEventHandler(Object object, system.Reflection.MethodInfo method)
@@ -92,9 +92,9 @@ public static class CollectionChangeEventHandlerAttrib extends clr.compiler.Type
   {
   }
 
-  public CollectionChangeEventHandlerAttrib(clr.compiler.ITypeable owner)
+  public CollectionChangeEventHandlerAttrib(clr.compiler.ITypeable typeable)
   {
-    super(owner);  
+    super(typeable);  
   }
 
   public static final long serialVersionUID = 13303790l;

@@ -217,9 +217,9 @@ public interface ICustomTypeDescriptor extends ITypeable
 	    }
 
 	    // constructor wrapping the actual type
-	    public ICustomTypeDescriptorAttrib(ITypeable actual) {
+	    public ICustomTypeDescriptorAttrib(ITypeable typeable) {
 	        // Passes the wrapped type to TypeInfo. createInstance does not use this constructor.
-	        super(actual);
+	        super(typeable);
 	    }
 
 	    /**

@@ -128,8 +128,8 @@ public interface IDataErrorInfo extends ITypeable
 	    }
 
 	    // constructor wrapping the actual type
-	    public IDataErrorInfoAttrib(ITypeable actual) {
-	        super(actual);
+	    public IDataErrorInfoAttrib(ITypeable typeable) {
+	        super(typeable);
 	    }
 
 	    public static IDataErrorInfoAttrib createInstance() {

@@ -94,10 +94,10 @@ public interface IEditableObject extends ITypeable
 	    }
 
 	    // constructor wrapping the actual type
-	    public IEditableObjectAttrib(ITypeable actual) {
+	    public IEditableObjectAttrib(ITypeable typeable) {
 	        // Wraps the given actual type. _INSTANCE is built with the no-argument constructor
 	        // instead.
-	        super(actual);
+	        super(typeable);
 	    }
 
 	    public static IEditableObjectAttrib createInstance() {

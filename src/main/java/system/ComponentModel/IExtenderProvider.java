@@ -84,8 +84,8 @@ public interface IExtenderProvider extends ITypeable
 	    }
 
 	    // constructor wrapping the actual type
-	    public IExtenderProviderAttrib(ITypeable actual) {
-	        super(actual);
+	    public IExtenderProviderAttrib(ITypeable typeable) {
+	        super(typeable);
 	    }
 
 	    public static IExtenderProviderAttrib createInstance() {

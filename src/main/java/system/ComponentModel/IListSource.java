@@ -90,8 +90,8 @@ public interface IListSource extends ITypeable
 	    }
 
 	    // constructor wrapping the actual type
-	    public IListSourceAttrib(ITypeable actual) {
-	        super(actual);
+	    public IListSourceAttrib(ITypeable typeable) {
+	        super(typeable);
 	    }
 
 	    public static IListSourceAttrib createInstance() {

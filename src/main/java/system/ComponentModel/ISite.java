@@ -174,8 +174,8 @@ public interface ISite extends IServiceProvider, ITypeable
 	    }
 
 	    // constructor wrapping the actual type
-	    public ISiteAttrib(ITypeable actual) {
-	        super(actual);
+	    public ISiteAttrib(ITypeable typeable) {
+	        super(typeable);
 	    }
 
 	    public static ISiteAttrib createInstance() {

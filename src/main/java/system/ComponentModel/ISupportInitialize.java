@@ -85,10 +85,10 @@ public interface ISupportInitialize extends ITypeable
 	    }
 
 	    // constructor wrapping the actual type
-	    public ISupportInitializeAttrib(ITypeable actual) {
+	    public ISupportInitializeAttrib(ITypeable typeable) {
 	        // Wraps the given actual type. createInstance uses the no-argument constructor
 	        // instead.
-	        super(actual);
+	        super(typeable);
 	    }
 
 	    public static ISupportInitializeAttrib createInstance() {

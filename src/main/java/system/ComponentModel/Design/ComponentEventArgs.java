@@ -50,9 +50,9 @@ public class ComponentEventArgs extends EventArgs implements Cloneable, ITypeabl
 	/**
 	 * This constructor leaves icomp null, so get_Component returns null.
 	 */
-	public ComponentEventArgs(ITypeable info)
+	public ComponentEventArgs(ITypeable typeable)
 	{
-		super(info);
+		super(typeable);
 	}
 
 	public static class ComponentEventArgsAttrib extends TypeInfo implements Cloneable
@@ -137,9 +137,9 @@ public class ComponentEventArgs extends EventArgs implements Cloneable, ITypeabl
 		{
 		}
 
-		public ComponentEventArgsAttrib(ITypeable info)
+		public ComponentEventArgsAttrib(ITypeable typeable)
 		{
-			super(info);
+			super(typeable);
 		}
 		
 		public static ComVisibleAttribute createComVisibleAttribute(boolean value)

@@ -70,9 +70,9 @@ public class ComponentEventHandler extends MulticastDelegate implements Serializ
 			return null;
 	}
 
-	public ComponentEventHandler(ITypeable info)
+	public ComponentEventHandler(ITypeable typeable)
 	{
-		super(info);
+		super(typeable);
 	}
 
 	public static class ComponentEventHandlerAttrib extends TypeInfo implements Cloneable {
@@ -169,9 +169,9 @@ public class ComponentEventHandler extends MulticastDelegate implements Serializ
 		{
 		}
 
-		public ComponentEventHandlerAttrib(ITypeable info)
+		public ComponentEventHandlerAttrib(ITypeable typeable)
 		{
-			super(info);
+			super(typeable);
 		}
 		
 		public static ComVisibleAttribute createComVisibleAttribute(boolean value)

@@ -64,9 +64,9 @@ public class ComponentRenameEventArgs extends EventArgs implements Cloneable, IT
 	 * This constructor leaves component, oldName and newName null, so all three getters return
 	 * null.
 	 */
-	public ComponentRenameEventArgs(ITypeable info)
+	public ComponentRenameEventArgs(ITypeable typeable)
 	{
-		super(info);
+		super(typeable);
 	}
 
 	public static class ComponentRenameEventArgsAttrib extends TypeInfo implements Cloneable {
@@ -168,9 +168,9 @@ public class ComponentRenameEventArgs extends EventArgs implements Cloneable, IT
 		{
 		}
 
-		public ComponentRenameEventArgsAttrib(ITypeable info)
+		public ComponentRenameEventArgsAttrib(ITypeable typeable)
 		{
-			super(info);
+			super(typeable);
 		}
 		
 		public static ComVisibleAttribute createComVisibleAttribute(boolean value)

@@ -71,9 +71,9 @@ public class ComponentRenameEventHandler extends MulticastDelegate
 			return null;
 	}
 
-	public ComponentRenameEventHandler(ITypeable info)
+	public ComponentRenameEventHandler(ITypeable typeable)
 	{
-		super(info);
+		super(typeable);
 	}
 
 	public static class ComponentRenameEventHandlerAttrib extends TypeInfo implements Cloneable {
@@ -181,9 +181,9 @@ public class ComponentRenameEventHandler extends MulticastDelegate
 		}
 
 		
-		public ComponentRenameEventHandlerAttrib(ITypeable info)
+		public ComponentRenameEventHandlerAttrib(ITypeable typeable)
 		{
-			super(info);
+			super(typeable);
 		}
 
 		// Rethrows any throwable without declaring it.

@@ -167,9 +167,9 @@ static class IReferenceServiceAttrib extends TypeInfo implements Cloneable
     
 
 
-    public IReferenceServiceAttrib(ITypeable javaObjectContainer)
+    public IReferenceServiceAttrib(ITypeable typeable)
     {
-        super(javaObjectContainer);
+        super(typeable);
     }
  
 

@@ -106,9 +106,9 @@ static class IResourceServiceAttrib extends TypeInfo implements Cloneable
      * Passes the container to TypeInfo. The no-argument constructor is the one used by the factory
      * and _INSTANCE.
      */
-    public IResourceServiceAttrib(ITypeable javaObjectContainer)
+    public IResourceServiceAttrib(ITypeable typeable)
     {
-        super(javaObjectContainer);
+        super(typeable);
     }
  
 

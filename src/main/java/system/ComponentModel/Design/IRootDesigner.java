@@ -139,9 +139,9 @@ static class IRootDesignerAttrib extends TypeInfo implements Cloneable
     
 
     
-    public IRootDesignerAttrib(ITypeable javaObjectContainer)
+    public IRootDesignerAttrib(ITypeable typeable)
     {
-        super(javaObjectContainer);
+        super(typeable);
     }
  
 

@@ -255,9 +255,9 @@ static class ISelectionServiceAttrib extends TypeInfo implements Cloneable
     
 
     
-    public ISelectionServiceAttrib(ITypeable javaObjectContainer)
+    public ISelectionServiceAttrib(ITypeable typeable)
     {
-        super(javaObjectContainer);
+        super(typeable);
     }
  
 

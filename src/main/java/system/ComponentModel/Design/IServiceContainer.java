@@ -211,9 +211,9 @@ static class IServiceContainerAttrib extends TypeInfo implements Cloneable
     
 
     
-    public IServiceContainerAttrib(ITypeable javaObjectContainer)
+    public IServiceContainerAttrib(ITypeable typeable)
     {
-        super(javaObjectContainer);
+        super(typeable);
     }
  
 
