@@ -1549,129 +1549,129 @@ public final class Debug extends system.Object implements Cloneable, ITypeableIm
 		 * There is one factory per methodAttr_ method. Each builds a new ConditionalAttribute from
 		 * its argument, and every caller passes "DEBUG".
 		 */
-		public static ConditionalAttribute createConditionalAttribute1(String inString1)
+		public static ConditionalAttribute createConditionalAttribute1(String condition)
 		{
-			return new ConditionalAttribute(inString1);
+			return new ConditionalAttribute(condition);
 		}
 		
-		public static ConditionalAttribute createConditionalAttribute2(String inString1)
+		public static ConditionalAttribute createConditionalAttribute2(String condition)
 		{
-			return new ConditionalAttribute(inString1);
+			return new ConditionalAttribute(condition);
 		}
 		
-		public static ConditionalAttribute createConditionalAttribute3(String inString1)
+		public static ConditionalAttribute createConditionalAttribute3(String condition)
 		{
-			return new ConditionalAttribute(inString1);
+			return new ConditionalAttribute(condition);
 		}
 		
-		public static ConditionalAttribute createConditionalAttribute4(String inString1)
+		public static ConditionalAttribute createConditionalAttribute4(String condition)
 		{
-			return new ConditionalAttribute(inString1);
+			return new ConditionalAttribute(condition);
 		}
 		
-		public static ConditionalAttribute createConditionalAttribute5(String inString1)
+		public static ConditionalAttribute createConditionalAttribute5(String condition)
 		{
-			return new ConditionalAttribute(inString1);
+			return new ConditionalAttribute(condition);
 		}
 		
-		public static ConditionalAttribute createConditionalAttribute6(String inString1)
+		public static ConditionalAttribute createConditionalAttribute6(String condition)
 		{
-			return new ConditionalAttribute(inString1);
+			return new ConditionalAttribute(condition);
 		}
 		
-		public static ConditionalAttribute createConditionalAttribute7(String inString1)
+		public static ConditionalAttribute createConditionalAttribute7(String condition)
 		{
-			return new ConditionalAttribute(inString1);
+			return new ConditionalAttribute(condition);
 		}
 		
-		public static ConditionalAttribute createConditionalAttribute8(String inString1)
+		public static ConditionalAttribute createConditionalAttribute8(String condition)
 		{
-			return new ConditionalAttribute(inString1);
+			return new ConditionalAttribute(condition);
 		}
 		
-		public static ConditionalAttribute createConditionalAttribute9(String inString1)
+		public static ConditionalAttribute createConditionalAttribute9(String condition)
 		{
-			return new ConditionalAttribute(inString1);
+			return new ConditionalAttribute(condition);
 		}
 		
-		public static ConditionalAttribute createConditionalAttribute10(String inString1)
+		public static ConditionalAttribute createConditionalAttribute10(String condition)
 		{
-			return new ConditionalAttribute(inString1);
+			return new ConditionalAttribute(condition);
 		}
 		
-		public static ConditionalAttribute createConditionalAttribute11(String inString1)
+		public static ConditionalAttribute createConditionalAttribute11(String condition)
 		{
-			return new ConditionalAttribute(inString1);
+			return new ConditionalAttribute(condition);
 		}
 		
-		public static ConditionalAttribute createConditionalAttribute12(String inString1)
+		public static ConditionalAttribute createConditionalAttribute12(String condition)
 		{
-			return new ConditionalAttribute(inString1);
+			return new ConditionalAttribute(condition);
 		}
 		
-		public static ConditionalAttribute createConditionalAttribute13(String inString1)
+		public static ConditionalAttribute createConditionalAttribute13(String condition)
 		{
-			return new ConditionalAttribute(inString1);
+			return new ConditionalAttribute(condition);
 		}
 		
-		public static ConditionalAttribute createConditionalAttribute14(String inString1)
+		public static ConditionalAttribute createConditionalAttribute14(String condition)
 		{
-			return new ConditionalAttribute(inString1);
+			return new ConditionalAttribute(condition);
 		}
 		
-		public static ConditionalAttribute createConditionalAttribute15(String inString1)
+		public static ConditionalAttribute createConditionalAttribute15(String condition)
 		{
-			return new ConditionalAttribute(inString1);
+			return new ConditionalAttribute(condition);
 		}
 		
-		public static ConditionalAttribute createConditionalAttribute16(String inString1)
+		public static ConditionalAttribute createConditionalAttribute16(String condition)
 		{
-			return new ConditionalAttribute(inString1);
+			return new ConditionalAttribute(condition);
 		}
 		
-		public static ConditionalAttribute createConditionalAttribute17(String inString1)
+		public static ConditionalAttribute createConditionalAttribute17(String condition)
 		{
-			return new ConditionalAttribute(inString1);
+			return new ConditionalAttribute(condition);
 		}
 		
-		public static ConditionalAttribute createConditionalAttribute18(String inString1)
+		public static ConditionalAttribute createConditionalAttribute18(String condition)
 		{
-			return new ConditionalAttribute(inString1);
+			return new ConditionalAttribute(condition);
 		}
 		
-		public static ConditionalAttribute createConditionalAttribute19(String inString1)
+		public static ConditionalAttribute createConditionalAttribute19(String condition)
 		{
-			return new ConditionalAttribute(inString1);
+			return new ConditionalAttribute(condition);
 		}
 		
-		public static ConditionalAttribute createConditionalAttribute20(String inString1)
+		public static ConditionalAttribute createConditionalAttribute20(String condition)
 		{
-			return new ConditionalAttribute(inString1);
+			return new ConditionalAttribute(condition);
 		}
 		
-		public static ConditionalAttribute createConditionalAttribute21(String inString1)
+		public static ConditionalAttribute createConditionalAttribute21(String condition)
 		{
-			return new ConditionalAttribute(inString1);
+			return new ConditionalAttribute(condition);
 		}
 		
-		public static ConditionalAttribute createConditionalAttribute22(String inString1)
+		public static ConditionalAttribute createConditionalAttribute22(String condition)
 		{
-			return new ConditionalAttribute(inString1);
+			return new ConditionalAttribute(condition);
 		}
 		
-		public static ConditionalAttribute createConditionalAttribute23(String inString1)
+		public static ConditionalAttribute createConditionalAttribute23(String condition)
 		{
-			return new ConditionalAttribute(inString1);
+			return new ConditionalAttribute(condition);
 		}
 		
-		public static ConditionalAttribute createConditionalAttribute24(String inString1)
+		public static ConditionalAttribute createConditionalAttribute24(String condition)
 		{
-			return new ConditionalAttribute(inString1);
+			return new ConditionalAttribute(condition);
 		}
 		
-		public static ConditionalAttribute createConditionalAttribute25(String inString1)
+		public static ConditionalAttribute createConditionalAttribute25(String condition)
 		{
-			return new ConditionalAttribute(inString1);
+			return new ConditionalAttribute(condition);
 		}
 		
 		// Rethrows any throwable, checked ones included, without declaring it.
