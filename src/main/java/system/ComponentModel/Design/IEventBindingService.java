@@ -48,49 +48,44 @@ public interface IEventBindingService extends ITypeable {
     }
     @Override
     public void createMethodData() {
-      String description = null;
-      String declaredEvents = null;
-      String declaredProperties = null;
-      String declaredFields = null;
-      String exceptions = null;
       ParameterInfo[] parameterInfos;
       parameterInfos = new ParameterInfo[3];
       parameterInfos[0] = createParameterInfo(null, "System.String", 0, 0);
       parameterInfos[1] = createParameterInfo("component", "System.ComponentModel.IComponent", 1, 0);
       parameterInfos[2] = createParameterInfo("e", "System.ComponentModel.EventDescriptor", 2, 0);
-      addMethodData("CreateUniqueMethodName", description, 1478, 0, declaredFields, exceptions, parameterInfos);
+      addMethodData("CreateUniqueMethodName", null, 1478, 0, null, null, parameterInfos);
       parameterInfos = new ParameterInfo[2];
       // The metadata return type is System.Collections.ICollection, even though the Java method
       // declares Object.
       parameterInfos[0] = createParameterInfo(null, "System.Collections.ICollection", 0, 0);
       parameterInfos[1] = createParameterInfo("e", "System.ComponentModel.EventDescriptor", 1, 0);
-      addMethodData("GetCompatibleMethods", description, 1478, 0, declaredEvents, declaredProperties, parameterInfos);
+      addMethodData("GetCompatibleMethods", null, 1478, 0, null, null, parameterInfos);
       parameterInfos = new ParameterInfo[2];
       parameterInfos[0] = createParameterInfo(null, "System.ComponentModel.EventDescriptor", 0, 0);
       parameterInfos[1] = createParameterInfo("property", "System.ComponentModel.PropertyDescriptor", 1, 0);
-      addMethodData("GetEvent", description, 1478, 0, declaredFields, exceptions, parameterInfos);
+      addMethodData("GetEvent", null, 1478, 0, null, null, parameterInfos);
       parameterInfos = new ParameterInfo[2];
       parameterInfos[0] = createParameterInfo(null, "System.ComponentModel.PropertyDescriptorCollection", 0, 0);
       parameterInfos[1] = createParameterInfo("events", "System.ComponentModel.EventDescriptorCollection", 1, 0);
-      addMethodData("GetEventProperties", description, 1478, 0, declaredEvents, declaredProperties, parameterInfos);
+      addMethodData("GetEventProperties", null, 1478, 0, null, null, parameterInfos);
       parameterInfos = new ParameterInfo[2];
       parameterInfos[0] = createParameterInfo(null, "System.ComponentModel.PropertyDescriptor", 0, 0);
       parameterInfos[1] = createParameterInfo("e", "System.ComponentModel.EventDescriptor", 1, 0);
-      addMethodData("GetEventProperty", description, 1478, 0, declaredFields, exceptions, parameterInfos);
+      addMethodData("GetEventProperty", null, 1478, 0, null, null, parameterInfos);
       parameterInfos = new ParameterInfo[1];
       parameterInfos[0] = createParameterInfo(null, "System.Boolean", 0, 0);
       // The three ShowCode overloads share one name and are told apart only by their parameter
       // arrays.
-      addMethodData("ShowCode", description, 1478, 0, declaredEvents, declaredProperties, parameterInfos);
+      addMethodData("ShowCode", null, 1478, 0, null, null, parameterInfos);
       parameterInfos = new ParameterInfo[2];
       parameterInfos[0] = createParameterInfo(null, "System.Boolean", 0, 0);
       parameterInfos[1] = createParameterInfo("lineNumber", "System.Int32", 1, 0);
-      addMethodData("ShowCode", description, 1478, 0, declaredEvents, declaredProperties, parameterInfos);
+      addMethodData("ShowCode", null, 1478, 0, null, null, parameterInfos);
       parameterInfos = new ParameterInfo[3];
       parameterInfos[0] = createParameterInfo(null, "System.Boolean", 0, 0);
       parameterInfos[1] = createParameterInfo("component", "System.ComponentModel.IComponent", 1, 0);
       parameterInfos[2] = createParameterInfo("e", "System.ComponentModel.EventDescriptor", 2, 0);
-      addMethodData("ShowCode", description, 1478, 0, declaredEvents, declaredProperties, parameterInfos);
+      addMethodData("ShowCode", null, 1478, 0, null, null, parameterInfos);
     }
     @Override
     public void createConstructorData() {

@@ -27,13 +27,10 @@ public interface IExtenderListService extends ITypeable {
     }
     @Override
     public void createMethodData() {
-      String description = null;
-      String declaredFields = null;
-      String exceptions = null;
       ParameterInfo[] parameterInfos;
       parameterInfos = new ParameterInfo[1];
       parameterInfos[0] = createParameterInfo(null, "System.ComponentModel.IExtenderProvider[]", 0, 0);
-      addMethodData("GetExtenderProviders", description, 1478, 0, declaredFields, exceptions, parameterInfos);
+      addMethodData("GetExtenderProviders", null, 1478, 0, null, null, parameterInfos);
     }
     @Override
     public void createConstructorData() {

@@ -28,16 +28,13 @@ public interface IExtenderProviderService extends ITypeable {
     }
     @Override
     public void createMethodData() {
-      String description = null;
-      String declaredFields = null;
-      String exceptions = null;
       ParameterInfo[] parameterInfos;
       parameterInfos = new ParameterInfo[2];
       parameterInfos[1] = createParameterInfo("provider", "System.ComponentModel.IExtenderProvider", 1, 0);
-      addMethodData("AddExtenderProvider", description, 1478, 0, declaredFields, exceptions, parameterInfos);
+      addMethodData("AddExtenderProvider", null, 1478, 0, null, null, parameterInfos);
       parameterInfos = new ParameterInfo[2];
       parameterInfos[1] = createParameterInfo("provider", "System.ComponentModel.IExtenderProvider", 1, 0);
-      addMethodData("RemoveExtenderProvider", description, 1478, 0, declaredFields, exceptions, parameterInfos);
+      addMethodData("RemoveExtenderProvider", null, 1478, 0, null, null, parameterInfos);
     }
     @Override
     public void createConstructorData() {

@@ -32,9 +32,6 @@ public interface IHelpService extends ITypeable {
     }
     @Override
     public void createMethodData() {
-      String description = null;
-      String declaredFields = null;
-      String exceptions = null;
       ParameterInfo[] parameterInfos;
       parameterInfos = new ParameterInfo[4];
       parameterInfos[1] = createParameterInfo("name", "System.String", 1, 0);
@@ -42,29 +39,29 @@ public interface IHelpService extends ITypeable {
       // keywordType is an int in Java but is recorded under the enum type name HelpKeywordType.
       // contextType below is handled the same way, with HelpContextType.
       parameterInfos[3] = createParameterInfo("keywordType", "System.ComponentModel.Design.HelpKeywordType", 3, 0);
-      addMethodData("AddContextAttribute", description, 1478, 0, declaredFields, exceptions, parameterInfos);
+      addMethodData("AddContextAttribute", null, 1478, 0, null, null, parameterInfos);
       // ClearContextAttributes takes no arguments and returns nothing, so its one-element array
       // stays entirely null.
       parameterInfos = new ParameterInfo[1];
-      addMethodData("ClearContextAttributes", description, 1478, 0, declaredFields, exceptions, parameterInfos);
+      addMethodData("ClearContextAttributes", null, 1478, 0, null, null, parameterInfos);
       parameterInfos = new ParameterInfo[2];
       // CreateLocalContext returns the same interface type it is declared on.
       parameterInfos[0] = createParameterInfo(null, "System.ComponentModel.Design.IHelpService", 0, 0);
       parameterInfos[1] = createParameterInfo("contextType", "System.ComponentModel.Design.HelpContextType", 1, 0);
-      addMethodData("CreateLocalContext", description, 1478, 0, declaredFields, exceptions, parameterInfos);
+      addMethodData("CreateLocalContext", null, 1478, 0, null, null, parameterInfos);
       parameterInfos = new ParameterInfo[3];
       parameterInfos[1] = createParameterInfo("name", "System.String", 1, 0);
       parameterInfos[2] = createParameterInfo("value", "System.String", 2, 0);
-      addMethodData("RemoveContextAttribute", description, 1478, 0, declaredFields, exceptions, parameterInfos);
+      addMethodData("RemoveContextAttribute", null, 1478, 0, null, null, parameterInfos);
       parameterInfos = new ParameterInfo[2];
       parameterInfos[1] = createParameterInfo("localContext", "System.ComponentModel.Design.IHelpService", 1, 0);
-      addMethodData("RemoveLocalContext", description, 1478, 0, declaredFields, exceptions, parameterInfos);
+      addMethodData("RemoveLocalContext", null, 1478, 0, null, null, parameterInfos);
       parameterInfos = new ParameterInfo[2];
       parameterInfos[1] = createParameterInfo("helpKeyword", "System.String", 1, 0);
-      addMethodData("ShowHelpFromKeyword", description, 1478, 0, declaredFields, exceptions, parameterInfos);
+      addMethodData("ShowHelpFromKeyword", null, 1478, 0, null, null, parameterInfos);
       parameterInfos = new ParameterInfo[2];
       parameterInfos[1] = createParameterInfo("helpUrl", "System.String", 1, 0);
-      addMethodData("ShowHelpFromUrl", description, 1478, 0, declaredFields, exceptions, parameterInfos);
+      addMethodData("ShowHelpFromUrl", null, 1478, 0, null, null, parameterInfos);
     }
     @Override
     public void createConstructorData() {

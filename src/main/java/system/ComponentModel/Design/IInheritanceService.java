@@ -31,18 +31,15 @@ public interface IInheritanceService extends ITypeable {
     }
     @Override
     public void createMethodData() {
-      String description = null;
-      String declaredFields = null;
-      String exceptions = null;
       ParameterInfo[] parameterInfos;
       parameterInfos = new ParameterInfo[3];
       parameterInfos[1] = createParameterInfo("component", "System.ComponentModel.IComponent", 1, 0);
       parameterInfos[2] = createParameterInfo("container", "System.ComponentModel.IContainer", 2, 0);
-      addMethodData("AddInheritedComponents", description, 1478, 0, declaredFields, exceptions, parameterInfos);
+      addMethodData("AddInheritedComponents", null, 1478, 0, null, null, parameterInfos);
       parameterInfos = new ParameterInfo[2];
       parameterInfos[0] = createParameterInfo(null, "System.ComponentModel.InheritanceAttribute", 0, 0);
       parameterInfos[1] = createParameterInfo("component", "System.ComponentModel.IComponent", 1, 0);
-      addMethodData("GetInheritanceAttribute", description, 1478, 0, declaredFields, exceptions, parameterInfos);
+      addMethodData("GetInheritanceAttribute", null, 1478, 0, null, null, parameterInfos);
     }
     @Override
     public void createConstructorData() {

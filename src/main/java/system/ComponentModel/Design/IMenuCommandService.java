@@ -40,42 +40,39 @@ public interface IMenuCommandService extends ITypeable {
     }
     @Override
     public void createMethodData() {
-      String description = null;
-      String declaredFields = null;
-      String exceptions = null;
       ParameterInfo[] parameterInfos;
       parameterInfos = new ParameterInfo[1];
       parameterInfos[0] = createParameterInfo(null, "System.ComponentModel.Design.DesignerVerbCollection", 0, 0);
       // This accessor is recorded with the flag value 3526, unlike the 1478 passed for every other
       // method.
-      addMethodData("get_Verbs", description, 3526, 0, declaredFields, exceptions, parameterInfos);
+      addMethodData("get_Verbs", null, 3526, 0, null, null, parameterInfos);
       parameterInfos = new ParameterInfo[2];
       parameterInfos[1] = createParameterInfo("command", "System.ComponentModel.Design.MenuCommand", 1, 0);
-      addMethodData("AddCommand", description, 1478, 0, declaredFields, exceptions, parameterInfos);
+      addMethodData("AddCommand", null, 1478, 0, null, null, parameterInfos);
       parameterInfos = new ParameterInfo[2];
       parameterInfos[1] = createParameterInfo("verb", "System.ComponentModel.Design.DesignerVerb", 1, 0);
-      addMethodData("AddVerb", description, 1478, 0, declaredFields, exceptions, parameterInfos);
+      addMethodData("AddVerb", null, 1478, 0, null, null, parameterInfos);
       parameterInfos = new ParameterInfo[2];
       parameterInfos[0] = createParameterInfo(null, "System.ComponentModel.Design.MenuCommand", 0, 0);
       parameterInfos[1] = createParameterInfo("commandID", "System.ComponentModel.Design.CommandID", 1, 0);
-      addMethodData("FindCommand", description, 1478, 0, declaredFields, exceptions, parameterInfos);
+      addMethodData("FindCommand", null, 1478, 0, null, null, parameterInfos);
       parameterInfos = new ParameterInfo[2];
       parameterInfos[0] = createParameterInfo(null, "System.Boolean", 0, 0);
       parameterInfos[1] = createParameterInfo("commandID", "System.ComponentModel.Design.CommandID", 1, 0);
-      addMethodData("GlobalInvoke", description, 1478, 0, declaredFields, exceptions, parameterInfos);
+      addMethodData("GlobalInvoke", null, 1478, 0, null, null, parameterInfos);
       parameterInfos = new ParameterInfo[2];
       parameterInfos[1] = createParameterInfo("command", "System.ComponentModel.Design.MenuCommand", 1, 0);
-      addMethodData("RemoveCommand", description, 1478, 0, declaredFields, exceptions, parameterInfos);
+      addMethodData("RemoveCommand", null, 1478, 0, null, null, parameterInfos);
       parameterInfos = new ParameterInfo[2];
       parameterInfos[1] = createParameterInfo("verb", "System.ComponentModel.Design.DesignerVerb", 1, 0);
-      addMethodData("RemoveVerb", description, 1478, 0, declaredFields, exceptions, parameterInfos);
+      addMethodData("RemoveVerb", null, 1478, 0, null, null, parameterInfos);
       // ShowContextMenu is void, so slot 0 stays null. The x and y arguments follow menuID at
       // positions 2 and 3.
       parameterInfos = new ParameterInfo[4];
       parameterInfos[1] = createParameterInfo("menuID", "System.ComponentModel.Design.CommandID", 1, 0);
       parameterInfos[2] = createParameterInfo("x", "System.Int32", 2, 0);
       parameterInfos[3] = createParameterInfo("y", "System.Int32", 3, 0);
-      addMethodData("ShowContextMenu", description, 1478, 0, declaredFields, exceptions, parameterInfos);
+      addMethodData("ShowContextMenu", null, 1478, 0, null, null, parameterInfos);
     }
     @Override
     public void createConstructorData() {
