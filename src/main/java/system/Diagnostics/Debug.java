@@ -634,15 +634,13 @@ public final class Debug extends system.Object implements Cloneable, ITypeableIm
 					{
 						// A new attribute object is built on every call, so no two callers share
 						// an instance.
-						ConditionalAttribute result1 = createConditionalAttribute1("DEBUG");
-						result[0] = result1;
+						result[0] = createConditionalAttribute1("DEBUG");
 					}
 					else
 					{
 						if (attribType != null)
 						{
-							Object result2 = Boxer.Box(true);
-							result[0] = result2;
+							result[0] = Boxer.Box(true);
 						}
 					}
 				}
@@ -674,15 +672,13 @@ public final class Debug extends system.Object implements Cloneable, ITypeableIm
 				{
 					if (!isDefined)
 					{
-						ConditionalAttribute result1 = createConditionalAttribute2("DEBUG");
-						result[0] = result1;
+						result[0] = createConditionalAttribute2("DEBUG");
 					}
 					else
 					{
 						if (attribType != null)
 						{
-							Object result2 = Boxer.Box(true);
-							result[0] = result2;
+							result[0] = Boxer.Box(true);
 						}
 					}
 				}
@@ -711,15 +707,13 @@ public final class Debug extends system.Object implements Cloneable, ITypeableIm
 				{
 					if (!isDefined)
 					{
-						ConditionalAttribute result1 = createConditionalAttribute3("DEBUG");
-						result[0] = result1;
+						result[0] = createConditionalAttribute3("DEBUG");
 					}
 					else
 					{
 						if (attribType != null)
 						{
-							Object result2 = Boxer.Box(true);
-							result[0] = result2;
+							result[0] = Boxer.Box(true);
 						}
 					}
 				}
@@ -748,15 +742,13 @@ public final class Debug extends system.Object implements Cloneable, ITypeableIm
 				{
 					if (!isDefined)
 					{
-						ConditionalAttribute result1 = createConditionalAttribute4("DEBUG");
-						result[0] = result1;
+						result[0] = createConditionalAttribute4("DEBUG");
 					}
 					else
 					{
 						if (attribType != null)
 						{
-							Object result2 = Boxer.Box(true);
-							result[0] = result2;
+							result[0] = Boxer.Box(true);
 						}
 					}
 				}
@@ -785,15 +777,13 @@ public final class Debug extends system.Object implements Cloneable, ITypeableIm
 				{
 					if (!isDefined)
 					{
-						ConditionalAttribute result1 = createConditionalAttribute5("DEBUG");
-						result[0] = result1;
+						result[0] = createConditionalAttribute5("DEBUG");
 					}
 					else
 					{
 						if (attribType != null)
 						{
-							Object result2 = Boxer.Box(true);
-							result[0] = result2;
+							result[0] = Boxer.Box(true);
 						}
 					}
 				}
@@ -822,15 +812,13 @@ public final class Debug extends system.Object implements Cloneable, ITypeableIm
 				{
 					if (!isDefined)
 					{
-						ConditionalAttribute result1 = createConditionalAttribute6("DEBUG");
-						result[0] = result1;
+						result[0] = createConditionalAttribute6("DEBUG");
 					}
 					else
 					{
 						if (attribType != null)
 						{
-							Object result2 = Boxer.Box(true);
-							result[0] = result2;
+							result[0] = Boxer.Box(true);
 						}
 					}
 				}
@@ -859,15 +847,13 @@ public final class Debug extends system.Object implements Cloneable, ITypeableIm
 				{
 					if (!isDefined)
 					{
-						ConditionalAttribute result1 = createConditionalAttribute7("DEBUG");
-						result[0] = result1;
+						result[0] = createConditionalAttribute7("DEBUG");
 					}
 					else
 					{
 						if (attribType != null)
 						{
-							Object result2 = Boxer.Box(true);
-							result[0] = result2;
+							result[0] = Boxer.Box(true);
 						}
 					}
 				}
@@ -896,15 +882,13 @@ public final class Debug extends system.Object implements Cloneable, ITypeableIm
 				{
 					if (!isDefined)
 					{
-						ConditionalAttribute result1 = createConditionalAttribute8("DEBUG");
-						result[0] = result1;
+						result[0] = createConditionalAttribute8("DEBUG");
 					}
 					else
 					{
 						if (attribType != null)
 						{
-							Object result2 = Boxer.Box(true);
-							result[0] = result2;
+							result[0] = Boxer.Box(true);
 						}
 					}
 				}
@@ -933,15 +917,13 @@ public final class Debug extends system.Object implements Cloneable, ITypeableIm
 				{
 					if (!isDefined)
 					{
-						ConditionalAttribute result1 = createConditionalAttribute9("DEBUG");
-						result[0] = result1;
+						result[0] = createConditionalAttribute9("DEBUG");
 					}
 					else
 					{
 						if (attribType != null)
 						{
-							Object result2 = Boxer.Box(true);
-							result[0] = result2;
+							result[0] = Boxer.Box(true);
 						}
 					}
 				}
@@ -970,15 +952,13 @@ public final class Debug extends system.Object implements Cloneable, ITypeableIm
 				{
 					if (!isDefined)
 					{
-						ConditionalAttribute result1 = createConditionalAttribute10("DEBUG");
-						result[0] = result1;
+						result[0] = createConditionalAttribute10("DEBUG");
 					}
 					else
 					{
 						if (attribType != null)
 						{
-							Object result2 = Boxer.Box(true);
-							result[0] = result2;
+							result[0] = Boxer.Box(true);
 						}
 					}
 				}
@@ -1007,15 +987,13 @@ public final class Debug extends system.Object implements Cloneable, ITypeableIm
 				{
 					if (!isDefined)
 					{
-						ConditionalAttribute result1 = createConditionalAttribute11("DEBUG");
-						result[0] = result1;
+						result[0] = createConditionalAttribute11("DEBUG");
 					}
 					else
 					{
 						if (attribType != null)
 						{
-							Object result2 = Boxer.Box(true);
-							result[0] = result2;
+							result[0] = Boxer.Box(true);
 						}
 					}
 				}
@@ -1044,15 +1022,13 @@ public final class Debug extends system.Object implements Cloneable, ITypeableIm
 				{
 					if (!isDefined)
 					{
-						ConditionalAttribute result1 = createConditionalAttribute12("DEBUG");
-						result[0] = result1;
+						result[0] = createConditionalAttribute12("DEBUG");
 					}
 					else
 					{
 						if (attribType != null)
 						{
-							Object result2 = Boxer.Box(true);
-							result[0] = result2;
+							result[0] = Boxer.Box(true);
 						}
 					}
 				}
@@ -1081,15 +1057,13 @@ public final class Debug extends system.Object implements Cloneable, ITypeableIm
 				{
 					if (!isDefined)
 					{
-						ConditionalAttribute result1 = createConditionalAttribute13("DEBUG");
-						result[0] = result1;
+						result[0] = createConditionalAttribute13("DEBUG");
 					}
 					else
 					{
 						if (attribType != null)
 						{
-							Object result2 = Boxer.Box(true);
-							result[0] = result2;
+							result[0] = Boxer.Box(true);
 						}
 					}
 				}
@@ -1118,15 +1092,13 @@ public final class Debug extends system.Object implements Cloneable, ITypeableIm
 				{
 					if (!isDefined)
 					{
-						ConditionalAttribute result1 = createConditionalAttribute14("DEBUG");
-						result[0] = result1;
+						result[0] = createConditionalAttribute14("DEBUG");
 					}
 					else
 					{
 						if (attribType != null)
 						{
-							Object result2 = Boxer.Box(true);
-							result[0] = result2;
+							result[0] = Boxer.Box(true);
 						}
 					}
 				}
@@ -1155,15 +1127,13 @@ public final class Debug extends system.Object implements Cloneable, ITypeableIm
 				{
 					if (!isDefined)
 					{
-						ConditionalAttribute result1 = createConditionalAttribute15("DEBUG");
-						result[0] = result1;
+						result[0] = createConditionalAttribute15("DEBUG");
 					}
 					else
 					{
 						if (attribType != null)
 						{
-							Object result2 = Boxer.Box(true);
-							result[0] = result2;
+							result[0] = Boxer.Box(true);
 						}
 					}
 				}
@@ -1192,15 +1162,13 @@ public final class Debug extends system.Object implements Cloneable, ITypeableIm
 				{
 					if (!isDefined)
 					{
-						ConditionalAttribute result1 = createConditionalAttribute16("DEBUG");
-						result[0] = result1;
+						result[0] = createConditionalAttribute16("DEBUG");
 					}
 					else
 					{
 						if (attribType != null)
 						{
-							Object result2 = Boxer.Box(true);
-							result[0] = result2;
+							result[0] = Boxer.Box(true);
 						}
 					}
 				}
@@ -1229,15 +1197,13 @@ public final class Debug extends system.Object implements Cloneable, ITypeableIm
 				{
 					if (!isDefined)
 					{
-						ConditionalAttribute result1 = createConditionalAttribute17("DEBUG");
-						result[0] = result1;
+						result[0] = createConditionalAttribute17("DEBUG");
 					}
 					else
 					{
 						if (attribType != null)
 						{
-							Object result2 = Boxer.Box(true);
-							result[0] = result2;
+							result[0] = Boxer.Box(true);
 						}
 					}
 				}
@@ -1266,15 +1232,13 @@ public final class Debug extends system.Object implements Cloneable, ITypeableIm
 				{
 					if (!isDefined)
 					{
-						ConditionalAttribute result1 = createConditionalAttribute18("DEBUG");
-						result[0] = result1;
+						result[0] = createConditionalAttribute18("DEBUG");
 					}
 					else
 					{
 						if (attribType != null)
 						{
-							Object result2 = Boxer.Box(true);
-							result[0] = result2;
+							result[0] = Boxer.Box(true);
 						}
 					}
 				}
@@ -1303,15 +1267,13 @@ public final class Debug extends system.Object implements Cloneable, ITypeableIm
 				{
 					if (!isDefined)
 					{
-						ConditionalAttribute result1 = createConditionalAttribute19("DEBUG");
-						result[0] = result1;
+						result[0] = createConditionalAttribute19("DEBUG");
 					}
 					else
 					{
 						if (attribType != null)
 						{
-							Object result2 = Boxer.Box(true);
-							result[0] = result2;
+							result[0] = Boxer.Box(true);
 						}
 					}
 				}
@@ -1340,15 +1302,13 @@ public final class Debug extends system.Object implements Cloneable, ITypeableIm
 				{
 					if (!isDefined)
 					{
-						ConditionalAttribute result1 = createConditionalAttribute20("DEBUG");
-						result[0] = result1;
+						result[0] = createConditionalAttribute20("DEBUG");
 					}
 					else
 					{
 						if (attribType != null)
 						{
-							Object result2 = Boxer.Box(true);
-							result[0] = result2;
+							result[0] = Boxer.Box(true);
 						}
 					}
 				}
@@ -1377,15 +1337,13 @@ public final class Debug extends system.Object implements Cloneable, ITypeableIm
 				{
 					if (!isDefined)
 					{
-						ConditionalAttribute result1 = createConditionalAttribute21("DEBUG");
-						result[0] = result1;
+						result[0] = createConditionalAttribute21("DEBUG");
 					}
 					else
 					{
 						if (attribType != null)
 						{
-							Object result2 = Boxer.Box(true);
-							result[0] = result2;
+							result[0] = Boxer.Box(true);
 						}
 					}
 				}
@@ -1414,15 +1372,13 @@ public final class Debug extends system.Object implements Cloneable, ITypeableIm
 				{
 					if (!isDefined)
 					{
-						ConditionalAttribute result1 = createConditionalAttribute22("DEBUG");
-						result[0] = result1;
+						result[0] = createConditionalAttribute22("DEBUG");
 					}
 					else
 					{
 						if (attribType != null)
 						{
-							Object result2 = Boxer.Box(true);
-							result[0] = result2;
+							result[0] = Boxer.Box(true);
 						}
 					}
 				}
@@ -1451,15 +1407,13 @@ public final class Debug extends system.Object implements Cloneable, ITypeableIm
 				{
 					if (!isDefined)
 					{
-						ConditionalAttribute result1 = createConditionalAttribute23("DEBUG");
-						result[0] = result1;
+						result[0] = createConditionalAttribute23("DEBUG");
 					}
 					else
 					{
 						if (attribType != null)
 						{
-							Object result2 = Boxer.Box(true);
-							result[0] = result2;
+							result[0] = Boxer.Box(true);
 						}
 					}
 				}
@@ -1488,15 +1442,13 @@ public final class Debug extends system.Object implements Cloneable, ITypeableIm
 				{
 					if (!isDefined)
 					{
-						ConditionalAttribute result1 = createConditionalAttribute24("DEBUG");
-						result[0] = result1;
+						result[0] = createConditionalAttribute24("DEBUG");
 					}
 					else
 					{
 						if (attribType != null)
 						{
-							Object result2 = Boxer.Box(true);
-							result[0] = result2;
+							result[0] = Boxer.Box(true);
 						}
 					}
 				}
@@ -1525,15 +1477,13 @@ public final class Debug extends system.Object implements Cloneable, ITypeableIm
 				{
 					if (!isDefined)
 					{
-						ConditionalAttribute result1 = createConditionalAttribute25("DEBUG");
-						result[0] = result1;
+						result[0] = createConditionalAttribute25("DEBUG");
 					}
 					else
 					{
 						if (attribType != null)
 						{
-							Object result2 = Boxer.Box(true);
-							result[0] = result2;
+							result[0] = Boxer.Box(true);
 						}
 					}
 				}
