@@ -492,7 +492,6 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
         /** Conditional("TRACE") attribute of Assert(boolean). */
         public Object[] methodAttr_8( final Type attribType, boolean isDefined )
         {
-            Type compiledAttribType = null;
             // The result always has length one. A caller must check element 0 for null to tell
             // "not present" from "present".
             Object[] rv = new Object[1];
@@ -508,11 +507,10 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
                     // Java class name that Class.forName needs.
                     assertAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Diagnostics.ConditionalAttribute")));
                 }
-                compiledAttribType = Type.GetTypeFromHandle(assertAttributeType);
                 // The check asks whether the requested type can take a ConditionalAttribute. A
                 // request for ConditionalAttribute itself or for a base type of it matches. Any
                 // other type leaves rv[0] null.
-                if (attribType.IsAssignableFrom(compiledAttribType))
+                if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(assertAttributeType)))
                 {
                     // With isDefined false the caller wants the attribute instance, built with the
                     // "TRACE" condition. With isDefined true only a boxed true is returned, and no
@@ -545,7 +543,6 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
         /** Conditional("TRACE") attribute of Assert(boolean, String). */
         public Object[] methodAttr_9( final Type attribType, boolean isDefined )
         {
-            Type compiledAttribType = null;
             Object[] rv = new Object[1];
             try
             {
@@ -556,8 +553,7 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
                 {
                     assertMessageAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Diagnostics.ConditionalAttribute")));
                 }
-                compiledAttribType = Type.GetTypeFromHandle(assertMessageAttributeType);
-                if (attribType.IsAssignableFrom(compiledAttribType))
+                if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(assertMessageAttributeType)))
                 {
                     if (!isDefined)
                     {
@@ -582,7 +578,6 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
         /** Conditional("TRACE") attribute of Assert(boolean, String, String). */
         public Object[] methodAttr_10( final Type attribType, boolean isDefined )
         {
-            Type compiledAttribType = null;
             Object[] rv = new Object[1];
             try
             {
@@ -590,8 +585,7 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
                 {
                     assertDetailAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Diagnostics.ConditionalAttribute")));
                 }
-                compiledAttribType = Type.GetTypeFromHandle(assertDetailAttributeType);
-                if (attribType.IsAssignableFrom(compiledAttribType))
+                if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(assertDetailAttributeType)))
                 {
                     if (!isDefined)
                     {
@@ -616,7 +610,6 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
         /** Conditional("TRACE") attribute of Close(). */
         public Object[] methodAttr_11( final Type attribType, boolean isDefined )
         {
-            Type compiledAttribType = null;
             Object[] rv = new Object[1];
             try
             {
@@ -624,8 +617,7 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
                 {
                     closeAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Diagnostics.ConditionalAttribute")));
                 }
-                compiledAttribType = Type.GetTypeFromHandle(closeAttributeType);
-                if (attribType.IsAssignableFrom(compiledAttribType))
+                if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(closeAttributeType)))
                 {
                     if (!isDefined)
                     {
@@ -650,7 +642,6 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
         /** Conditional("TRACE") attribute of Fail(String). */
         public Object[] methodAttr_12( final Type attribType, boolean isDefined )
         {
-            Type compiledAttribType = null;
             Object[] rv = new Object[1];
             try
             {
@@ -658,8 +649,7 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
                 {
                     failAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Diagnostics.ConditionalAttribute")));
                 }
-                compiledAttribType = Type.GetTypeFromHandle(failAttributeType);
-                if (attribType.IsAssignableFrom(compiledAttribType))
+                if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(failAttributeType)))
                 {
                     if (!isDefined)
                     {
@@ -684,7 +674,6 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
         /** Conditional("TRACE") attribute of Fail(String, String). */
         public Object[] methodAttr_13( final Type attribType, boolean isDefined )
         {
-            Type compiledAttribType = null;
             Object[] rv = new Object[1];
             try
             {
@@ -692,8 +681,7 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
                 {
                     failDetailAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Diagnostics.ConditionalAttribute")));
                 }
-                compiledAttribType = Type.GetTypeFromHandle(failDetailAttributeType);
-                if (attribType.IsAssignableFrom(compiledAttribType))
+                if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(failDetailAttributeType)))
                 {
                     if (!isDefined)
                     {
@@ -718,7 +706,6 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
         /** Conditional("TRACE") attribute of Flush(). */
         public Object[] methodAttr_14( final Type attribType, boolean isDefined )
         {
-            Type compiledAttribType = null;
             Object[] rv = new Object[1];
             try
             {
@@ -726,8 +713,7 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
                 {
                     flushAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Diagnostics.ConditionalAttribute")));
                 }
-                compiledAttribType = Type.GetTypeFromHandle(flushAttributeType);
-                if (attribType.IsAssignableFrom(compiledAttribType))
+                if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(flushAttributeType)))
                 {
                     if (!isDefined)
                     {
@@ -752,7 +738,6 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
         /** Conditional("TRACE") attribute of Indent(). */
         public Object[] methodAttr_15( final Type attribType, boolean isDefined )
         {
-            Type compiledAttribType = null;
             Object[] rv = new Object[1];
             try
             {
@@ -760,8 +745,7 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
                 {
                     indentAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Diagnostics.ConditionalAttribute")));
                 }
-                compiledAttribType = Type.GetTypeFromHandle(indentAttributeType);
-                if (attribType.IsAssignableFrom(compiledAttribType))
+                if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(indentAttributeType)))
                 {
                     if (!isDefined)
                     {
@@ -786,7 +770,6 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
         /** Conditional("TRACE") attribute of Unindent(). */
         public Object[] methodAttr_16( final Type attribType, boolean isDefined )
         {
-            Type compiledAttribType = null;
             Object[] rv = new Object[1];
             try
             {
@@ -794,8 +777,7 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
                 {
                     unindentAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Diagnostics.ConditionalAttribute")));
                 }
-                compiledAttribType = Type.GetTypeFromHandle(unindentAttributeType);
-                if (attribType.IsAssignableFrom(compiledAttribType))
+                if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(unindentAttributeType)))
                 {
                     if (!isDefined)
                     {
@@ -820,7 +802,6 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
         /** Conditional("TRACE") attribute of Write(Object). */
         public Object[] methodAttr_17( final Type attribType, boolean isDefined )
         {
-            Type compiledAttribType = null;
             Object[] rv = new Object[1];
             try
             {
@@ -828,8 +809,7 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
                 {
                     writeValueAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Diagnostics.ConditionalAttribute")));
                 }
-                compiledAttribType = Type.GetTypeFromHandle(writeValueAttributeType);
-                if (attribType.IsAssignableFrom(compiledAttribType))
+                if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(writeValueAttributeType)))
                 {
                     if (!isDefined)
                     {
@@ -854,7 +834,6 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
         /** Conditional("TRACE") attribute of Write(String). */
         public Object[] methodAttr_18( final Type attribType, boolean isDefined )
         {
-            Type compiledAttribType = null;
             Object[] rv = new Object[1];
             try
             {
@@ -862,8 +841,7 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
                 {
                     writeMessageAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Diagnostics.ConditionalAttribute")));
                 }
-                compiledAttribType = Type.GetTypeFromHandle(writeMessageAttributeType);
-                if (attribType.IsAssignableFrom(compiledAttribType))
+                if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(writeMessageAttributeType)))
                 {
                     if (!isDefined)
                     {
@@ -888,7 +866,6 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
         /** Conditional("TRACE") attribute of Write(Object, String). */
         public Object[] methodAttr_19( final Type attribType, boolean isDefined )
         {
-            Type compiledAttribType = null;
             Object[] rv = new Object[1];
             try
             {
@@ -896,8 +873,7 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
                 {
                     writeValueCategoryAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Diagnostics.ConditionalAttribute")));
                 }
-                compiledAttribType = Type.GetTypeFromHandle(writeValueCategoryAttributeType);
-                if (attribType.IsAssignableFrom(compiledAttribType))
+                if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(writeValueCategoryAttributeType)))
                 {
                     if (!isDefined)
                     {
@@ -922,7 +898,6 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
         /** Conditional("TRACE") attribute of Write(String, String). */
         public Object[] methodAttr_20( final Type attribType, boolean isDefined )
         {
-            Type compiledAttribType = null;
             Object[] rv = new Object[1];
             try
             {
@@ -930,8 +905,7 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
                 {
                     writeMessageCategoryAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Diagnostics.ConditionalAttribute")));
                 }
-                compiledAttribType = Type.GetTypeFromHandle(writeMessageCategoryAttributeType);
-                if (attribType.IsAssignableFrom(compiledAttribType))
+                if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(writeMessageCategoryAttributeType)))
                 {
                     if (!isDefined)
                     {
@@ -956,7 +930,6 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
         /** Conditional("TRACE") attribute of WriteIf(boolean, Object). */
         public Object[] methodAttr_21( final Type attribType, boolean isDefined )
         {
-            Type compiledAttribType = null;
             Object[] rv = new Object[1];
             try
             {
@@ -964,8 +937,7 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
                 {
                     writeIfValueAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Diagnostics.ConditionalAttribute")));
                 }
-                compiledAttribType = Type.GetTypeFromHandle(writeIfValueAttributeType);
-                if (attribType.IsAssignableFrom(compiledAttribType))
+                if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(writeIfValueAttributeType)))
                 {
                     if (!isDefined)
                     {
@@ -990,7 +962,6 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
         /** Conditional("TRACE") attribute of WriteIf(boolean, String). */
         public Object[] methodAttr_22( final Type attribType, boolean isDefined )
         {
-            Type compiledAttribType = null;
             Object[] rv = new Object[1];
             try
             {
@@ -998,8 +969,7 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
                 {
                     writeIfMessageAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Diagnostics.ConditionalAttribute")));
                 }
-                compiledAttribType = Type.GetTypeFromHandle(writeIfMessageAttributeType);
-                if (attribType.IsAssignableFrom(compiledAttribType))
+                if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(writeIfMessageAttributeType)))
                 {
                     if (!isDefined)
                     {
@@ -1024,7 +994,6 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
         /** Conditional("TRACE") attribute of WriteIf(boolean, Object, String). */
         public Object[] methodAttr_23( final Type attribType, boolean isDefined )
         {
-            Type compiledAttribType = null;
             Object[] rv = new Object[1];
             try
             {
@@ -1032,8 +1001,7 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
                 {
                     writeIfValueCategoryAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Diagnostics.ConditionalAttribute")));
                 }
-                compiledAttribType = Type.GetTypeFromHandle(writeIfValueCategoryAttributeType);
-                if (attribType.IsAssignableFrom(compiledAttribType))
+                if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(writeIfValueCategoryAttributeType)))
                 {
                     if (!isDefined)
                     {
@@ -1058,7 +1026,6 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
         /** Conditional("TRACE") attribute of WriteIf(boolean, String, String). */
         public Object[] methodAttr_24( final Type attribType, boolean isDefined )
         {
-            Type compiledAttribType = null;
             Object[] rv = new Object[1];
             try
             {
@@ -1066,8 +1033,7 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
                 {
                     writeIfMessageCategoryAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Diagnostics.ConditionalAttribute")));
                 }
-                compiledAttribType = Type.GetTypeFromHandle(writeIfMessageCategoryAttributeType);
-                if (attribType.IsAssignableFrom(compiledAttribType))
+                if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(writeIfMessageCategoryAttributeType)))
                 {
                     if (!isDefined)
                     {
@@ -1092,7 +1058,6 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
         /** Conditional("TRACE") attribute of WriteLine(Object). */
         public Object[] methodAttr_25( final Type attribType, boolean isDefined )
         {
-            Type compiledAttribType = null;
             Object[] rv = new Object[1];
             try
             {
@@ -1100,8 +1065,7 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
                 {
                     writeLineValueAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Diagnostics.ConditionalAttribute")));
                 }
-                compiledAttribType = Type.GetTypeFromHandle(writeLineValueAttributeType);
-                if (attribType.IsAssignableFrom(compiledAttribType))
+                if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(writeLineValueAttributeType)))
                 {
                     if (!isDefined)
                     {
@@ -1126,7 +1090,6 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
         /** Conditional("TRACE") attribute of WriteLine(String). */
         public Object[] methodAttr_26( final Type attribType, boolean isDefined )
         {
-            Type compiledAttribType = null;
             Object[] rv = new Object[1];
             try
             {
@@ -1134,8 +1097,7 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
                 {
                     writeLineMessageAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Diagnostics.ConditionalAttribute")));
                 }
-                compiledAttribType = Type.GetTypeFromHandle(writeLineMessageAttributeType);
-                if (attribType.IsAssignableFrom(compiledAttribType))
+                if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(writeLineMessageAttributeType)))
                 {
                     if (!isDefined)
                     {
@@ -1160,7 +1122,6 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
         /** Conditional("TRACE") attribute of WriteLine(Object, String). */
         public Object[] methodAttr_27( final Type attribType, boolean isDefined )
         {
-            Type compiledAttribType = null;
             Object[] rv = new Object[1];
             try
             {
@@ -1168,8 +1129,7 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
                 {
                     writeLineValueCategoryAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Diagnostics.ConditionalAttribute")));
                 }
-                compiledAttribType = Type.GetTypeFromHandle(writeLineValueCategoryAttributeType);
-                if (attribType.IsAssignableFrom(compiledAttribType))
+                if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(writeLineValueCategoryAttributeType)))
                 {
                     if (!isDefined)
                     {
@@ -1194,7 +1154,6 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
         /** Conditional("TRACE") attribute of WriteLine(String, String). */
         public Object[] methodAttr_28( final Type attribType, boolean isDefined )
         {
-            Type compiledAttribType = null;
             Object[] rv = new Object[1];
             try
             {
@@ -1202,8 +1161,7 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
                 {
                     writeLineMessageCategoryAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Diagnostics.ConditionalAttribute")));
                 }
-                compiledAttribType = Type.GetTypeFromHandle(writeLineMessageCategoryAttributeType);
-                if (attribType.IsAssignableFrom(compiledAttribType))
+                if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(writeLineMessageCategoryAttributeType)))
                 {
                     if (!isDefined)
                     {
@@ -1228,7 +1186,6 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
         /** Conditional("TRACE") attribute of WriteLineIf(boolean, Object). */
         public Object[] methodAttr_29( final Type attribType, boolean isDefined )
         {
-            Type compiledAttribType = null;
             Object[] rv = new Object[1];
             try
             {
@@ -1236,8 +1193,7 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
                 {
                     writeLineIfValueAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Diagnostics.ConditionalAttribute")));
                 }
-                compiledAttribType = Type.GetTypeFromHandle(writeLineIfValueAttributeType);
-                if (attribType.IsAssignableFrom(compiledAttribType))
+                if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(writeLineIfValueAttributeType)))
                 {
                     if (!isDefined)
                     {
@@ -1262,7 +1218,6 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
         /** Conditional("TRACE") attribute of WriteLineIf(boolean, String). */
         public Object[] methodAttr_30( final Type attribType, boolean isDefined )
         {
-            Type compiledAttribType = null;
             Object[] rv = new Object[1];
             try
             {
@@ -1270,8 +1225,7 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
                 {
                     writeLineIfMessageAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Diagnostics.ConditionalAttribute")));
                 }
-                compiledAttribType = Type.GetTypeFromHandle(writeLineIfMessageAttributeType);
-                if (attribType.IsAssignableFrom(compiledAttribType))
+                if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(writeLineIfMessageAttributeType)))
                 {
                     if (!isDefined)
                     {
@@ -1296,7 +1250,6 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
         /** Conditional("TRACE") attribute of WriteLineIf(boolean, Object, String). */
         public Object[] methodAttr_31( final Type attribType, boolean isDefined )
         {
-            Type compiledAttribType = null;
             Object[] rv = new Object[1];
             try
             {
@@ -1304,8 +1257,7 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
                 {
                     writeLineIfValueCategoryAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Diagnostics.ConditionalAttribute")));
                 }
-                compiledAttribType = Type.GetTypeFromHandle(writeLineIfValueCategoryAttributeType);
-                if (attribType.IsAssignableFrom(compiledAttribType))
+                if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(writeLineIfValueCategoryAttributeType)))
                 {
                     if (!isDefined)
                     {
@@ -1330,7 +1282,6 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
         /** Conditional("TRACE") attribute of WriteLineIf(boolean, String, String). */
         public Object[] methodAttr_32( final Type attribType, boolean isDefined )
         {
-            Type compiledAttribType = null;
             Object[] rv = new Object[1];
             try
             {
@@ -1338,8 +1289,7 @@ public final class Trace extends system.Object implements Cloneable, ITypeableIm
                 {
                     writeLineIfMessageCategoryAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Diagnostics.ConditionalAttribute")));
                 }
-                compiledAttribType = Type.GetTypeFromHandle(writeLineIfMessageCategoryAttributeType);
-                if (attribType.IsAssignableFrom(compiledAttribType))
+                if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(writeLineIfMessageCategoryAttributeType)))
                 {
                     if (!isDefined)
                     {
